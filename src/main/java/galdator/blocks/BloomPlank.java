@@ -1,0 +1,30 @@
+package galdator.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import galdator.galdator_2;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class BloomPlank extends Block
+{
+
+	public BloomPlank()
+	{
+		super(Material.field_151575_d);
+		this.func_149672_a(field_149766_f);
+		this.func_149647_a(galdator_2.GaldaTorBlocks);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)
+	{
+		// The texture name is fixed here, so it does not follow changes to the block's registered
+		// name.
+		this.field_149761_L = iconRegister.func_94245_a("galdator:planks_bloom");
+	}
+
+}

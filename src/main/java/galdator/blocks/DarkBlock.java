@@ -1,0 +1,30 @@
+package galdator.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import galdator.galdator_2;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class DarkBlock extends Block{
+
+	public DarkBlock(Material material){
+		super(material);
+		this.func_149711_c(6.0F);
+		this.func_149752_b(10.0F);
+		this.func_149672_a(field_149777_j);
+		this.func_149647_a(galdator_2.GaldaTorDarkDimension);
+	}
+ 
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)
+	{
+		// Drops the first five characters of func_149739_a's result; a ten-character name keeps
+		// its last five. Fewer than five characters throws.
+		this.field_149761_L = iconRegister.func_94245_a("galdator:" + this.func_149739_a().substring(5));
+	}
+		
+	}

@@ -1,0 +1,57 @@
+package galdator.entity.render;
+
+import galdator.entity.EntityIceBlazeKnight;
+import galdator.entity.models.ModelBipedEntity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders EntityIceBlazeKnight with the biped model and one fixed texture.
+ */
+public class RenderIceBlazeKnight extends RenderBiped
+{
+    private static final ResourceLocation texture = new ResourceLocation("galdator:textures/model/iceblaze_knight.png");
+
+    protected ModelBipedEntity modelEntity;
+
+    private Object ModelBipedMobRightarm;
+
+    public RenderIceBlazeKnight(ModelBiped modelBase, float shadowSize)
+    {
+        super(new ModelBiped(), 0.5F);
+    }
+
+    public void renderIceBlazeKnight(EntityIceBlazeKnight entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+        // This must stay super.: the override below routes here, so an unqualified call would
+        // recurse until the stack overflows.
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+    }
+
+    /**
+     * Renders the desired {@code T} type Entity.
+     */
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
+    {
+        renderIceBlazeKnight((EntityIceBlazeKnight) entityLiving, x, y, z, yaw, partialTicks);
+    }
+
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+        // Any entity other than an EntityIceBlazeKnight throws ClassCastException here, and null
+        // passes the cast unchanged.
+        renderIceBlazeKnight((EntityIceBlazeKnight) entity, x, y, z, yaw, partialTicks);
+    }
+
+    /**
+     * Gives the texture allocated defined by Entity passed.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return texture;
+    }
+}

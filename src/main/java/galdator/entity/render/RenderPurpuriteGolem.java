@@ -1,0 +1,55 @@
+package galdator.entity.render;
+
+import galdator.entity.EntityPurpuriteGolem;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelIronGolem;
+import net.minecraft.client.renderer.entity.RenderIronGolem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderPurpuriteGolem extends RenderIronGolem
+{
+	private static final ResourceLocation texture = new ResourceLocation("galdator:textures/model/purpurite_golem.png");
+	/**
+	 * Field initializers run after the superclass constructor, so field_77045_g is already set
+	 * when this cast runs.
+	 */
+	protected ModelIronGolem modelEntity = (ModelIronGolem)this.field_77045_g;
+	
+	
+	private Object ModelBipedMobRightarm;
+	
+	/**
+	 * Both arguments are ignored; the implicit no-argument super() is used instead.
+	 */
+	public RenderPurpuriteGolem(ModelBase modelBase, float scale) 
+	{
+	}
+	
+	public void renderEnderKnight(EntityPurpuriteGolem entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		// Must stay super: this.func_76986_a routes back here and would recurse.
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+	}
+	
+	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
+	{
+		// Casting through Object still throws ClassCastException for anything that is not an
+		// EntityPurpuriteGolem.
+		this.renderEnderKnight((EntityPurpuriteGolem)(Object)entityLiving, x, y, z, yaw, partialTicks);
+	}
+	
+    @Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		this.renderEnderKnight((EntityPurpuriteGolem)entity, x, y, z, yaw, partialTicks);
+	}
+	
+	
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return texture;
+    }
+}

@@ -1,0 +1,54 @@
+package galdator.entity.render;
+
+import galdator.entity.EntityPurpuriteHulk;
+import galdator.entity.models.ModelBipedEntity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderPurpuriteHulk extends RenderBiped
+{
+	private static final ResourceLocation texture = new ResourceLocation("galdator:textures/model/purpurite_hulk.png");
+	protected ModelBipedEntity modelEntity;
+	
+	
+	private Object ModelBipedMobRightarm;
+	
+	/**
+	 * Both arguments are ignored: every instance gets a fresh ModelBiped and 0.5F, whatever the
+	 * caller passes.
+	 */
+	public RenderPurpuriteHulk(ModelBiped modelBase, float scale) 
+	{
+		super(new net.minecraft.client.model.ModelBiped(), 0.5F);
+	}
+	
+	public void renderIronHulk(EntityPurpuriteHulk entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		// Must call super, not this: this.func_76986_a comes back here and would recurse without
+		// end.
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+	}
+	
+	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
+	{
+		this.renderIronHulk((EntityPurpuriteHulk)entityLiving, x, y, z, yaw, partialTicks);
+	}
+	
+	
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		// Any entity that is not an EntityPurpuriteHulk throws ClassCastException at this cast.
+		this.renderIronHulk((EntityPurpuriteHulk)entity, x, y, z, yaw, partialTicks);
+	}
+	
+	
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return texture;
+    }
+}

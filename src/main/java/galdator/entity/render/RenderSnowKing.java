@@ -1,0 +1,52 @@
+package galdator.entity.render;
+
+import galdator.entity.EntitySnowKing;
+import galdator.entity.models.ModelBipedEntity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowKing extends RenderBiped
+{
+	private static final ResourceLocation texture = new ResourceLocation("galdator:textures/model/snowman.png");
+	protected ModelBipedEntity modelEntity;
+	
+	private Object ModelBipedMobRightarm;
+	
+	/**
+	 * Both arguments are ignored: each instance builds its own ModelBiped and always passes 0.5F.
+	 */
+	public RenderSnowKing(ModelBiped modelBase, float scale) 
+	{
+		super(new net.minecraft.client.model.ModelBiped(), 0.5F);
+	}
+	
+	public void renderIceBlazeKnight(EntitySnowKing entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		// Must stay super: this.func_76986_a routes back here and would recurse until the stack
+		// overflows.
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+	}
+	
+	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
+	{
+		this.renderIceBlazeKnight((EntitySnowKing)entityLiving, x, y, z, yaw, partialTicks);
+	}
+	
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		// Throws ClassCastException if this renderer is asked to draw anything other than an
+		// EntitySnowKing.
+		this.renderIceBlazeKnight((EntitySnowKing)entity, x, y, z, yaw, partialTicks);
+	}
+	
+	
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return texture;
+    }
+}

@@ -1,0 +1,25 @@
+package galdator.items.treasure;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import galdator.galdator_2;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class GoldKey extends Item {
+
+	public GoldKey() {
+		
+		this.func_77637_a(galdator_2.GaldaTorExtensions);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconRegister)
+	{
+		// Fixed texture name; a rename does not change the icon.
+		this.field_77791_bV = iconRegister.func_94245_a("galdator:gold_key");
+	}
+	
+}

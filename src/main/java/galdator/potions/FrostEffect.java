@@ -1,0 +1,44 @@
+package galdator.potions;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+
+public class FrostEffect extends Potion {
+
+    /**
+     * substring(1) drops the leading slash, giving the path textures/gui/inventory.png.
+     */
+    public static final ResourceLocation icon = new ResourceLocation("galdator", "/textures/gui/inventory.png".substring(1));
+
+	
+    public FrostEffect(int id, boolean bad, int amp) {
+		super(id, bad, amp);
+	}
+
+    @Override
+    public Potion func_76399_b(int par1, int par2) {
+        // Returning this rather than the parent's result keeps chained calls typed as FrostEffect.
+        super.func_76399_b(par1, par2);
+        return this;
+    }
+    
+    
+	@Override
+    public int func_76392_e() {
+		
+		// Reload and bind the mod's icon sheet before the index is used
+		Minecraft.func_71410_x().field_71446_o.func_110581_b(icon);
+		// The texture must be bound before the parent index is returned.
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(icon);
+
+        return super.func_76392_e();
+    }
+	
+	@Override
+    public boolean func_76398_f() {
+        // Always true for Frost.
+        return true;
+    }
+    
+}
