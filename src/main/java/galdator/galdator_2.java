@@ -40,6 +40,7 @@ import galdator.blocks.DivineFire;
 import galdator.blocks.DivinePortal;
 import galdator.blocks.GiftBox;
 import galdator.blocks.InfernusBlock;
+import galdator.blocks.MobGiftBox;
 import galdator.blocks.MagmaBlock;
 import galdator.blocks.PurpuriteBlock;
 import galdator.blocks.ShadowFire;
@@ -56,6 +57,7 @@ import galdator.dim.dark.ShadowBlock;
 import galdator.dim.dark.ShadowOre;
 import galdator.dim.dark.SoulOre;
 import galdator.dim.dark.tiles.util.GuiHandler;
+import galdator.dim.dark.worldgen.WorldGen;
 import galdator.dim.dead.WorldProviderDeadZone;
 import galdator.dim.dead.blocks.MagmaFire;
 import galdator.dim.dead.blocks.MagmaPortal;
@@ -107,11 +109,13 @@ import galdator.entity.EntityZoverlordVillager;
 import galdator.entity.blasts.EntityEnderBall;
 import galdator.entity.minnion.EntityPigmanMinnion;
 import galdator.entity.missles.EntityAxe;
+import galdator.entity.missles.EntityBoom;
 import galdator.entity.missles.EntityDestructoBall;
 import galdator.entity.missles.EntityFlintSteel;
 import galdator.entity.missles.EntityGravityBall;
 import galdator.entity.missles.EntitySlimeball;
 import galdator.entity.missles.EntitySmacker;
+import galdator.entity.missles.EntitySuperBoom;
 import galdator.entity.special.EntityBlazeBomb;
 import galdator.events.PotionEvent;
 import galdator.events.xmas.weapons.XmasSword;
@@ -628,6 +632,8 @@ public class galdator_2
 		EntityRegistry.registerModEntity(EntitySmacker.class, "EntitySmacker", 2505, this, 90, 13, true);
 		EntityRegistry.registerModEntity(EntitySlimeball.class, "EntitySlimeball", 2506, this, 90, 13, true);
 		EntityRegistry.registerModEntity(EntityEnderBall.class, "EntityEnderBall", 2507, this, 90, 13, true);
+		EntityRegistry.registerModEntity(EntityBoom.class, "EntityBoom", 2508, this, 90, 13, true);
+		EntityRegistry.registerModEntity(EntitySuperBoom.class, "EntitySuperBoom", 2509, this, 90, 13, true);
 
 		//Armor
 		
@@ -872,18 +878,6 @@ public class galdator_2
 
 		//~~~~~ Biomes and Dimensions ~~~~~
 		
-		//Biomes
-		
-		biomeDarklands = new DarkLand(150).func_76735_a("Dark Lands");
-		// The biome ids 150 to 154 are passed as literals. They must lie within the 256-entry
-		// vanilla biome table and must not be used by any other biome.
-		biomeDarkTundra = new DarkTundra(151).func_76735_a("Dark Tundra");
-		biomeDivineHills = new DivineHills(152).func_76735_a("Divine Hills");
-		biomeShadowLand = new ShadowLand(153).func_76735_a("Shadow Land");
-		biomeSnowLand = new SnowLand(154).func_76735_a("Snow Land");
-
-		
-		
 		//Dimensions
 		
 		  DimensionManager.registerProviderType(dimensionDarkDimensionId, WorldProviderDarklands.class, true);
@@ -908,6 +902,7 @@ public class galdator_2
           // be free and below the size of the vanilla potion table. PotionEvent is put on the
           // Forge event bus so that its handlers receive every matching event from then on.
           MinecraftForge.EVENT_BUS.register(new PotionEvent());
+          GameRegistry.registerWorldGenerator(new WorldGen(), 0);
           
           //~~~~ Initialize The Blocks And Set The Creative Tabs. ~~~~
           
@@ -921,6 +916,10 @@ public class galdator_2
            GiftBox = new GiftBox(Material.field_151578_c)
 	           .func_149663_c("GiftBox");
 	       GameRegistry.registerBlock(GiftBox, "GiftBox");
+	       
+           MobGiftBox = new MobGiftBox(Material.field_151578_c)
+	           .func_149663_c("MobGiftBox");
+	       GameRegistry.registerBlock(MobGiftBox, "MobGiftBox");
            
 		// registerBlock with only a name also creates the block's ItemBlock, so this string serves
 		// as the key for both the block and its item in saved worlds.
@@ -1073,6 +1072,20 @@ public class galdator_2
            
            DarkStairs = new ModStairs("DarkStairs", DarkStone);
            GameRegistry.registerBlock(DarkStairs, "DarkStairs").func_149647_a(GaldaTorDarkDimension);
+
+		//Biomes
+		// Built after the blocks, since each biome reads its top and filler block fields.
+		
+		biomeDarklands = new DarkLand(150).func_76735_a("Dark Lands");
+		// The biome ids 150 to 154 are passed as literals. They must lie within the 256-entry
+		// vanilla biome table and must not be used by any other biome.
+		biomeDarkTundra = new DarkTundra(151).func_76735_a("Dark Tundra");
+		biomeDivineHills = new DivineHills(152).func_76735_a("Divine Hills");
+		biomeShadowLand = new ShadowLand(153).func_76735_a("Shadow Land");
+		biomeSnowLand = new SnowLand(154).func_76735_a("Snow Land");
+
+		
+		
          
        
       //~~~~ Initialise The Items ~~~~~~~
@@ -1286,19 +1299,19 @@ public class galdator_2
 	
       GameRegistry.addShapedRecipe(new ItemStack(BlazeBow), new Object[] {" BD", "B D", " BD", 'D', Items.field_151045_i, 'B', Items.field_151072_bj
          });
-      GameRegistry.addShapedRecipe(new ItemStack(DarkBrick), new Object[] {" DD", " DD", "  ", 'D', DarkBlock
+      GameRegistry.addShapedRecipe(new ItemStack(DarkBrick), new Object[] {" DD", " DD", "   ", 'D', DarkBlock
       });
-      GameRegistry.addShapedRecipe(new ItemStack(ShadowBlock), new Object[] {" DD", "  DD", "  ", 'D', ShadowGem
+      GameRegistry.addShapedRecipe(new ItemStack(ShadowBlock), new Object[] {" DD", " DD", "   ", 'D', ShadowGem
       });
-      GameRegistry.addShapedRecipe(new ItemStack(DarkBlock), new Object[] {" DD", " DD", "  ", 'D', DarkCrystal
+      GameRegistry.addShapedRecipe(new ItemStack(DarkBlock), new Object[] {" DD", " DD", "   ", 'D', DarkCrystal
       });
-      GameRegistry.addShapedRecipe(new ItemStack(BloodStone), new Object[] {" DD", " DD", "  ", 'D', BloodStoneDust
+      GameRegistry.addShapedRecipe(new ItemStack(BloodStone), new Object[] {" DD", " DD", "   ", 'D', BloodStoneDust
       });
       // The second ItemStack argument is the output count. This recipe yields 3 BlazeArrow, and
       // the recipes below yield 5 BlazeBomb, 3 DarkCrystal and 3 GiftBox.
       GameRegistry.addShapedRecipe(new ItemStack(BlazeArrow, 3), new Object[] {" D ", " A ", " B ", 'D', Items.field_151045_i, 'B', Items.field_151072_bj, 'A', Items.field_151032_g
       });
-      GameRegistry.addShapedRecipe(new ItemStack(SnowBricks), new Object[] {" DD", " DD", "  ", 'D', Blocks.field_150433_aE
+      GameRegistry.addShapedRecipe(new ItemStack(SnowBricks), new Object[] {" DD", " DD", "   ", 'D', Blocks.field_150433_aE
       });
       GameRegistry.addShapedRecipe(new ItemStack(BlazeBomb, 5), new Object[] {"BDB", "DTD", "BDB", 'D', Blocks.field_150484_ah, 'T', Blocks.field_150335_W, 'B', Items.field_151072_bj
       });

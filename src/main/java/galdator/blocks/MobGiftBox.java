@@ -29,6 +29,11 @@ public class MobGiftBox extends Block{
 		this.func_149647_a(galdator_2.GaldaTorBlocks);
 	}
 	
+	public void func_149664_b(World par1World, int par2, int par3, int par4, int par5)
+    {
+		this.onBlockDestroyedByPlayer(par1World.field_73012_v, par1World, par2, par3, par4, par5);
+    }
+
 	/**
 	 * nextInt(4) gives 0 to 3 and each value has a case, so exactly one helper runs per call, each
 	 * with a 1 in 4 (25%) chance.

@@ -176,6 +176,8 @@ public class EntityPigmanKing extends EntityMob
 			 // Stops any charge once a hit lands on a living entity.
 			 this.setCharging(0);
 			 pigmanMinnion.func_70784_b(entity);
+			 pigmanMinnion.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+			 this.field_70170_p.func_72838_d(pigmanMinnion);
 				// Any living target counts as hit, even when the superclass call returned false.
 				success = true;
 			}

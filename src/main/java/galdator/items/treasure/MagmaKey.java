@@ -42,11 +42,11 @@ public class MagmaKey extends Item {
           WorldServer worldserver = (WorldServer) world;
           EntityPlayerMP serverPlayer = (EntityPlayerMP) player;    
     		
-    		 // Only usable outside the overworld; sends the player to dimension 15
+    		 // Only usable outside the overworld; sends the player to the Dead Zone
     		 if (player.field_70154_o == null && player.field_70153_n == null && player instanceof EntityPlayer && serverPlayer.field_71093_bK != 0){
     		  		  		        
     	            // The teleporter is built on the world the player is leaving.
-    	            serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 15, new TeleporterDeathZone(worldserver));
+    	            serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, galdator_2.dimensionDeadZoneDimensionId, new TeleporterDeathZone(worldserver));
     	            
     	      }
     		 

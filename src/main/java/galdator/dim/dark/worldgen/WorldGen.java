@@ -2,6 +2,8 @@ package galdator.dim.dark.worldgen;
 
 import cpw.mods.fml.common.IWorldGenerator;
 
+import galdator.galdator_2;
+
 import java.util.Random;
 
 import net.minecraft.world.World;
@@ -16,7 +18,9 @@ public class WorldGen implements IWorldGenerator
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{		
 		
-		// Values 1, 0 and -1 select a generator; any other value generates nothing.
+		if (world.field_73011_w.field_76574_g == galdator_2.dimensionDarkDimensionId)
+			generateDarklands(world, random, chunkX * 16, chunkZ * 16);
+		// Besides the Dark Lands above, values 1, 0 and -1 select a generator.
 		switch (world.field_73011_w.field_76574_g)
 		{
 		case 1:
@@ -34,7 +38,11 @@ public class WorldGen implements IWorldGenerator
 
 	private void generateDarklands(World world, Random rand, int blockX, int blockZ)
 	{		
-	  
+		for (int i = 0; i < 4; i++)
+		{
+			int x = blockX + rand.nextInt(16), z = blockZ + rand.nextInt(16);
+			new WorldGenWater().func_76484_a(world, rand, x, world.func_72976_f(x, z) - 1, z);
+		}
 	}
 	
 	// The generators below only pick positions; nothing is placed yet.

@@ -1,0 +1,50 @@
+package galdator.armor;
+
+import galdator.galdator_2;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemSkeletonArmor extends ItemArmor
+{
+	public ItemSkeletonArmor(ItemArmor.ArmorMaterial material, int id, int slot)
+	{
+		super(material, id, slot);
+		func_77637_a(galdator_2.GaldaTor);
+		if (slot == 0)
+			func_111206_d("galdator:skeleton_helmet");
+		else if (slot == 1)
+			func_111206_d("galdator:skeleton_chestplate");
+		else if (slot == 2)
+			func_111206_d("galdator:skeleton_leggings");
+		else if (slot == 3)
+			func_111206_d("galdator:skeleton_boots");
+	}
+
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type)
+	{
+		if (itemstack.func_77973_b() != galdator_2.SkeletonHelmet && itemstack.func_77973_b() != galdator_2.SkeletonChestplate && itemstack.func_77973_b() != galdator_2.SkeletonLeggings && itemstack.func_77973_b() != galdator_2.SkeletonBoots)
+			return null;
+		return "galdator:textures/model/armor/skeleton_layer.png";
+	}
+
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+	{
+		ItemStack helm = player.func_82169_q(3);
+		ItemStack torso = player.func_82169_q(2);
+		ItemStack legs = player.func_82169_q(1);
+		ItemStack feet = player.func_82169_q(0);
+
+		if (helm != null && torso != null && legs != null && feet != null && helm.func_77973_b() == galdator_2.SkeletonHelmet && torso.func_77973_b() == galdator_2.SkeletonChestplate && legs.func_77973_b() == galdator_2.SkeletonLeggings && feet.func_77973_b() == galdator_2.SkeletonBoots)
+		{
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 30, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 30, 1));
+		}
+	}
+}

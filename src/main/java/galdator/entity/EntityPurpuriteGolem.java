@@ -1,0 +1,93 @@
+package galdator.entity;
+
+import galdator.galdator_2;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAIMoveTowardsTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPurpuriteGolem extends EntityMob
+{
+	public EntityPurpuriteGolem(World world)
+	{
+		super(world);
+		this.func_70105_a(1.4F, 2.9F);
+		this.func_94058_c("Purpurite Golem");
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, true));
+		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.9D, 32.0F));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.6D));
+		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+		this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillager.class, 0, true));
+	}
+
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32.0D);
+	}
+
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	public boolean func_70652_k(Entity entity)
+	{
+		boolean hit = super.func_70652_k(entity);
+		if (hit)
+		{
+			entity.field_70181_x += 0.6D;
+		}
+		return hit;
+	}
+
+	protected Item func_146068_u()
+	{
+		return Item.func_150898_a(galdator_2.PurpuriteBlock);
+	}
+
+	protected void func_70600_l(int chance)
+	{
+		this.func_70099_a(new ItemStack(this.func_146068_u(), 2), 0.0F);
+	}
+
+	protected String func_70621_aR()
+	{
+		return "mob.irongolem.hit";
+	}
+
+	protected String func_70673_aS()
+	{
+		return "mob.irongolem.death";
+	}
+
+	public boolean func_70686_a(Class c)
+	{
+		return !EntityPurpuriteGolem.class.isAssignableFrom(c);
+	}
+
+	public void func_70074_a(EntityLivingBase entity)
+	{
+		super.func_70074_a(entity);
+		this.func_70691_i(20.0F);
+	}
+}

@@ -1,0 +1,128 @@
+package galdator.entity;
+
+import galdator.galdator_2;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAIMoveTowardsTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class EntitySkeletonKing extends EntityMob
+{
+	public EntitySkeletonKing(World world)
+	{
+		super(world);
+		this.func_70105_a(1.0F, 2.0F);
+		this.func_94058_c("Skeleton King");
+		this.func_70062_b(0, new ItemStack(galdator_2.BoneBlade));
+		this.func_70062_b(1, new ItemStack(galdator_2.SkeletonBoots));
+		this.func_70062_b(2, new ItemStack(galdator_2.SkeletonLeggings));
+		this.func_70062_b(3, new ItemStack(galdator_2.SkeletonChestplate));
+		this.func_70062_b(4, new ItemStack(galdator_2.SkeletonHelmet));
+		this.func_82162_bC();
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, true));
+		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.9D, 32.0F));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+		this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVillager.class, 0, true));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillagerGuard.class, 0, true));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, 0, true));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
+	}
+
+	protected int hitPotion()
+	{
+		return Potion.field_76437_t.field_76415_H;
+	}
+
+	@Override
+	public boolean func_70652_k(Entity entity)
+	{
+		boolean success = super.func_70652_k(entity);
+		if (entity instanceof EntityLivingBase)
+		{
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(this.hitPotion(), 200, 1));
+		}
+		return success;
+	}
+
+	@Override
+	public void func_70074_a(EntityLivingBase entity)
+	{
+		super.func_70074_a(entity);
+		this.func_70691_i(20.0F);
+	}
+
+	public boolean func_70686_a(Class targetClass)
+	{
+		return EntitySkeleton.class != targetClass && EntitySkeletonKing.class != targetClass
+		&& EntityWskeleton.class != targetClass && EntityXmasSkeleton.class != targetClass
+		&& EntitySkeletonWizard.class != targetClass && EntitySkeletonAxeThrower.class != targetClass
+		&& EntityPigmanKing.class != targetClass && EntityZombieOverlord.class != targetClass;
+	}
+
+	protected Item func_146068_u()
+	{
+		return Items.field_151103_aS;
+	}
+
+	protected void func_70600_l(int chance)
+	{
+		this.func_70099_a(new ItemStack(galdator_2.BoneBlade, 1, 30), 0.0F);
+	}
+
+	protected String func_70639_aQ()
+	{
+		return "mob.skeleton.say";
+	}
+
+	protected String func_70621_aR()
+	{
+		return "mob.skeleton.hurt";
+	}
+
+	protected String func_70673_aS()
+	{
+		return "mob.skeleton.death";
+	}
+
+	@Override
+	public int func_70658_aO()
+	{
+		return Math.min(20, super.func_70658_aO());
+	}
+
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+}

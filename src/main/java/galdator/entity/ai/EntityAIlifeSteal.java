@@ -1,0 +1,30 @@
+package galdator.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.DamageSource;
+
+public class EntityAIlifeSteal extends EntityAIBase
+{
+	private EntityMob owner;
+
+	public EntityAIlifeSteal(EntityMob owner, double speed, boolean flag)
+	{
+		this.owner = owner;
+	}
+
+	public boolean func_75250_a()
+	{
+		EntityLivingBase target = this.owner.func_70638_az();
+		return target != null && target.func_70089_S() && this.owner.func_70068_e(target) <= 16.0D;
+	}
+
+	public void func_75246_d()
+	{
+		if (this.owner.func_70638_az().func_70097_a(DamageSource.func_76358_a(this.owner), 2.0F))
+		{
+			this.owner.func_70691_i(2.0F);
+		}
+	}
+}

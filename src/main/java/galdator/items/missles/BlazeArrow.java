@@ -1,0 +1,23 @@
+package galdator.items.missles;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import galdator.galdator_2;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class BlazeArrow extends Item
+{
+	public BlazeArrow()
+	{
+		this.func_77637_a(galdator_2.GaldaTorWeapons);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconRegister)
+	{
+		this.field_77791_bV = iconRegister.func_94245_a("galdator:" + this.func_77658_a().substring(5));
+	}
+}

@@ -1,0 +1,10 @@
+package galdator.items.weapons;
+
+import net.minecraft.item.Item;
+
+public class InfernalBeastBlade extends BlazeSlasher {
+
+	public InfernalBeastBlade(Item.ToolMaterial mat) {
+		super(mat);
+	}
+}

@@ -1,0 +1,6 @@
+package galdator.proxy;
+
+public class CommonProxy {
+
+	public void registerRenderThings() {}
+}

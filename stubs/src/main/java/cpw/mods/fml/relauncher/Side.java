@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge/FML 1.7.10 API (not Forge code): the side enum.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() { return this == CLIENT; }
+
+	public boolean isServer() { return this == SERVER; }
+}

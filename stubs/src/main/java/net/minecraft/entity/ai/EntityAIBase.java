@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.7.10 API (not Minecraft code): an AI task.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+	public abstract boolean func_75250_a();
+	public boolean func_75253_b() { return func_75250_a(); }
+	public void func_75249_e() {}
+	public void func_75251_c() {}
+	public void func_75246_d() {}
+	public void func_75248_a(int mutex) {}
+}
