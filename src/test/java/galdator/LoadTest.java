@@ -2,8 +2,11 @@ package galdator;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+
+import galdator.entity.missles.EntitySuperBoom;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +46,8 @@ public class LoadTest {
 			if (tab != null && tab.func_78013_b().startsWith("GaldaTor")) tabs++;
 		assertEquals(7, tabs);
 		assertEquals(1, GameRegistry.worldGenerators().size());
+		assertEquals(10, EntityRegistry.registeredModEntities().size());
+		assertEquals(2509, EntityRegistry.registeredModEntities().get(EntitySuperBoom.class).id);
 	}
 
 	@Test
