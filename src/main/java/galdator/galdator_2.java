@@ -40,6 +40,7 @@ import galdator.blocks.DivineFire;
 import galdator.blocks.DivinePortal;
 import galdator.blocks.GiftBox;
 import galdator.blocks.InfernusBlock;
+import galdator.blocks.ItemGiftBox;
 import galdator.blocks.MobGiftBox;
 import galdator.blocks.MagmaBlock;
 import galdator.blocks.PurpuriteBlock;
@@ -915,11 +916,11 @@ public class galdator_2
 	       
            GiftBox = new GiftBox(Material.field_151578_c)
 	           .func_149663_c("GiftBox");
-	       GameRegistry.registerBlock(GiftBox, "GiftBox");
+	       GameRegistry.registerBlock(GiftBox, ItemGiftBox.class, "GiftBox");
 	       
            MobGiftBox = new MobGiftBox(Material.field_151578_c)
 	           .func_149663_c("MobGiftBox");
-	       GameRegistry.registerBlock(MobGiftBox, "MobGiftBox");
+	       GameRegistry.registerBlock(MobGiftBox, ItemGiftBox.class, "MobGiftBox");
            
 		// registerBlock with only a name also creates the block's ItemBlock, so this string serves
 		// as the key for both the block and its item in saved worlds.

@@ -80,6 +80,9 @@ import galdator.entity.render.RenderZoverlordVillager;
 import galdator.entity.special.EntityBlazeBomb;
 import galdator.galdator_2;
 
+import java.io.IOException;
+import java.util.logging.Logger;
+
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelIronGolem;
 import net.minecraft.client.renderer.entity.RenderFireball;
@@ -96,6 +99,14 @@ public class ClientProxy extends CommonProxy {
 	 */
 	@Override
 	public void registerRenderThings() {
+
+ 	  // The update check only reports; a failure to reach the version file never stops loading.
+ 	  try {
+ 		  if (UpdateChecker.isOnline() && UpdateChecker.isUpdateAvailable())
+ 			  Logger.getLogger(galdator_2.MODID).info("An update of " + galdator_2.MODID + " is available.");
+ 	  } catch (IOException e) {
+ 		  Logger.getLogger(galdator_2.MODID).warning("Update check failed: " + e);
+ 	  }
 
  	  // Every renderer gets its own new ModelBiped, so no model instance is shared between
  	  // renderers.

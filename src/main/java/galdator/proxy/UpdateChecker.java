@@ -46,7 +46,7 @@ public class UpdateChecker {
 		return false;
 	}
 	public static String getCurrentVersion() throws MalformedURLException, IOException{
-		BufferedReader versionFile = new BufferedReader(new InputStreamReader(new URL("http://updates.example/mobarmormodupdate.txt")
+		BufferedReader versionFile = new BufferedReader(new InputStreamReader(new URL(System.getProperty("galdator.updateUrl", "http://updates.example/mobarmormodupdate.txt"))
 				.openStream()));
 		// Only the first line is the version.
 		String curVersion = versionFile.readLine();
