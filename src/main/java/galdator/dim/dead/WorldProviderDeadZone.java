@@ -1,15 +1,14 @@
 package galdator.dim.dead;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
+import galdator.dim.WorldProviderDarklands;
 import galdator.galdator_2;
 
-import net.minecraft.util.Vec3;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 
-public class WorldProviderDeadZone extends WorldProvider {
+/**
+ * The Dark Lands' sky and rules over the Dark Tundra biome.
+ */
+public class WorldProviderDeadZone extends WorldProviderDarklands {
 
     @Override
     public void func_76572_b()
@@ -22,36 +21,6 @@ public class WorldProviderDeadZone extends WorldProvider {
     @Override
     public String getSaveFolder() {
         return "Dead Zone";
-    }
-
-    @Override
-    public float func_76571_f()
-    {
-        return 128.0F;
-    }
-
-    @SideOnly(Side.CLIENT)
-    public Vec3 func_76562_b(float par1, float par2)
-    {
-        return Vec3.func_72443_a(0.13609999418258667D, 0.9499999880790710D, 1.0D);
-    }
-
-    @Override
-    public boolean func_76569_d()
-    {
-        return false;
-    }
-
-    @Override
-    public float func_76563_a(long worldTime, float partialTicks)
-    {
-        return 0.1F;
-    }
-
-    @Override
-    public boolean func_76567_e()
-    {
-        return false;
     }
 
     @Override

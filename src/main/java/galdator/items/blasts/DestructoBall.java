@@ -7,6 +7,7 @@ import galdator.entity.missles.EntityDestructoBall;
 import galdator.galdator_2;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,9 +34,13 @@ public class DestructoBall extends Item {
 		world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		if (!world.field_72995_K)
 		{
-			world.func_72838_d(new EntityDestructoBall(world, player));
+			world.func_72838_d(this.projectile(world, player));
 		}
 		return stack;
 	}
 
+	protected Entity projectile(World world, EntityPlayer player)
+	{
+		return new EntityDestructoBall(world, player);
+	}
 }
