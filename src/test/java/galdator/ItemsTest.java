@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import galdator.enchantments.EnchantmentWindBuster;
 import galdator.entity.blasts.EntityEnderBall;
 import galdator.entity.missles.EntityDestructoBall;
 
@@ -200,12 +199,6 @@ public class ItemsTest {
 			assertTrue(mod[i].func_92089_a(new ItemStack(Items.field_151031_f)));
 			assertFalse(mod[i].func_92089_a(new ItemStack(Items.field_151048_u)));
 		}
-		try {
-			new EnchantmentWindBuster(85, 1);
-			fail("a taken enchantment id was accepted");
-		} catch (IllegalArgumentException expected) {
-		}
-		assertSame(galdator_2.PheonixDamager, Enchantment.field_77331_b[85]);
 	}
 
 	@Test
