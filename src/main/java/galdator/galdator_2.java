@@ -139,6 +139,7 @@ import galdator.items.tools.DiamondPickaxe;
 import galdator.items.tools.villager_hoe;
 import galdator.items.treasure.DiamondKey;
 import galdator.items.treasure.GoldKey;
+import galdator.items.treasure.LegendaryKey;
 import galdator.items.treasure.MagmaKey;
 import galdator.items.weapons.BlazeHammer;
 import galdator.items.weapons.BlazeSlasher;
@@ -1240,6 +1241,10 @@ public class galdator_2
 	    DiamondKey = (new DiamondKey())
     	.func_77655_b("DiamondKey");
 	    GameRegistry.registerItem(DiamondKey, "DiamondKey");
+	    
+	    Legendary_key = (new LegendaryKey())
+    	.func_77655_b("Legendary_key");
+	    GameRegistry.registerItem(Legendary_key, "Legendary_key");
 	    
 	    MagmaKey = (new MagmaKey())
     	.func_77655_b("MagmaKey");

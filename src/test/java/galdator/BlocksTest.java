@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import galdator.blocks.stairs.ModSlabs;
 import galdator.entity.EntitySantaClaws;
+import galdator.entity.EntityVillagerGuard;
 
 import java.util.*;
 
@@ -63,6 +64,11 @@ public class BlocksTest {
 		List<ItemStack> drops = breakBlock(galdator_2.GiftBox, 0);
 		assertEquals(1, drops.size());
 		assertSame(galdator_2.MagmaKey, drops.get(0).func_77973_b());
+		for (int slot = 0; slot < 128; slot++) {
+			final int drawn = slot;
+			Random draw = new Random() { public int nextInt(int bound) { return drawn; } };
+			assertEquals("slot " + slot, slot != 20, galdator_2.GiftBox.func_149650_a(0, draw, 0) != null);
+		}
 	}
 
 	@Test
@@ -154,6 +160,7 @@ public class BlocksTest {
 		assertSame(lands, player.field_70170_p);
 		assertTrue(lands.field_73010_i.contains(player));
 		assertFalse(world.field_72996_f.contains(player));
+		assertEquals(lands.func_72825_h(0, 0), player.field_70163_u, 0);
 
 		int y = (int) player.field_70163_u;
 		lands.func_147449_b(0, y, 0, galdator_2.DarkPortal);
@@ -184,6 +191,7 @@ public class BlocksTest {
 		galdator_2.MagmaKey.func_77659_a(key, lands, away);
 		assertEquals(galdator_2.dimensionDeadZoneDimensionId, away.field_71093_bK);
 		assertSame(Game.world(galdator_2.dimensionDeadZoneDimensionId), away.field_70170_p);
+		assertEquals(away.field_70170_p.func_72825_h(0, 0), away.field_70163_u, 0);
 	}
 
 	@Test
@@ -198,5 +206,13 @@ public class BlocksTest {
 		WorldServer dead = Game.world(galdator_2.dimensionDeadZoneDimensionId);
 		assertSame(galdator_2.biomeDarkTundra, dead.func_72807_a(0, -64));
 		assertSame(galdator_2.DarkIce, dead.func_147439_a(0, dead.func_72976_f(0, -64) - 1, -64));
+	}
+
+	@Test
+	public void shadowLandChunksGrowVillagesWithTheirGuards() {
+		WorldServer shadow = Game.world(galdator_2.dimensionShadowDimensionId);
+		for (int cx = 0; cx < 12; cx++)
+			for (int cz = 0; cz < 12; cz++) shadow.func_147439_a(cx * 16, 0, cz * 16);
+		assertTrue(shadow.field_72996_f.stream().anyMatch(e -> e instanceof EntityVillagerGuard));
 	}
 }

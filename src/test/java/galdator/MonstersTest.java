@@ -186,6 +186,7 @@ public class MonstersTest {
 			Entity owner = shot instanceof EntityThrowable ? ((EntityThrowable) shot).func_85052_h()
 					: shot instanceof EntityArrow ? ((EntityArrow) shot).field_70250_c : ((EntityFireball) shot).field_70235_a;
 			assertSame(c.getName(), m, owner);
+			assertTrue(c.getName(), shot.field_70163_u >= m.field_70163_u + m.func_70047_e() - 0.1);
 			if (c == EntitySkeletonAxeThrower.class) assertTrue(shot instanceof EntityAxe);
 		}
 		assertEquals(10, ranged);

@@ -125,12 +125,14 @@ public class ProjectilesTest {
 	}
 
 	@Test
-	public void enderBallBringsItsThrowerToTheBlockItHits() {
+	public void enderBallBringsItsThrowerToWhereItHitsAWallAndNotIntoIt() {
 		EntityPlayer thrower = Game.player(w, 10.5, 150, 10.5);
-		dropOnBlock(new EntityEnderBall(w, thrower), 0, 0);
+		for (int y = 148; y <= 152; y++) w.func_147449_b(0, y, 0, Blocks.field_150348_b);
+		fly(new EntityEnderBall(w, thrower), 0.5, 150.5, -3, 0, 0, 1);
 		assertEquals(0.5, thrower.field_70165_t, 0);
-		assertEquals(150, thrower.field_70163_u, 0);
-		assertEquals(0.5, thrower.field_70161_v, 0);
+		assertTrue(thrower.field_70161_v > -1 && thrower.field_70161_v < 0);
+		int y = (int) thrower.field_70163_u;
+		assertTrue(w.func_147437_c(0, y, -1) && w.func_147437_c(0, y + 1, -1));
 	}
 
 	@Test

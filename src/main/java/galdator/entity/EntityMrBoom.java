@@ -28,7 +28,9 @@ public class EntityMrBoom extends EntityCreeperKing
 		double dy = target.field_70163_u + target.func_70047_e() - this.field_70163_u - this.func_70047_e();
 		double dz = target.field_70161_v - this.field_70161_v;
 		this.func_85030_a("mob.ghast.fireball", 1.0F, 1.0F);
-		this.field_70170_p.func_72838_d(new EntitySuperBoom(this.field_70170_p, this, dx, dy, dz));
+		EntitySuperBoom boom = new EntitySuperBoom(this.field_70170_p, this, dx, dy, dz);
+		boom.func_70107_b(boom.field_70165_t, this.field_70163_u + this.func_70047_e(), boom.field_70161_v);
+		this.field_70170_p.func_72838_d(boom);
 	}
 
 	protected void func_70600_l(int chance)

@@ -24,7 +24,7 @@ public class EntityEnderBall extends EntityAxe {
 	protected void onHitBlock(int x, int y, int z) {
 		EntityLivingBase thrower = this.func_85052_h();
 		if (thrower != null) {
-			thrower.func_70634_a(x + 0.5D, y + 1, z + 0.5D);
+			thrower.func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		}
 	}
 }

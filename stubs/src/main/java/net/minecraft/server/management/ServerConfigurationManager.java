@@ -11,11 +11,11 @@ public class ServerConfigurationManager {
 	public ServerConfigurationManager(MinecraftServer s) { server = s; }
 
 	public void transferPlayerToDimension(EntityPlayerMP p, int dim, Teleporter t) {
-		p.field_70170_p.func_72973_f(p);
-		WorldServer w = server.func_71218_a(dim);
-		p.field_70170_p = w;
 		p.field_71093_bK = dim;
+		WorldServer w = server.func_71218_a(dim);
+		p.field_70170_p.func_72973_f(p);
 		t.func_77185_a(p, p.field_70165_t, p.field_70163_u, p.field_70161_v, p.field_70177_z);
+		p.field_70170_p = w;
 		w.func_72838_d(p);
 	}
 }
