@@ -61,15 +61,6 @@ public class EntityDragonLord extends EntityMob
 		return true;
 	}
 
-	public void func_70636_d()
-	{
-		super.func_70636_d();
-		if (this.field_70173_aa % 20 == 0)
-		{
-			this.func_70691_i(2.0F);
-		}
-	}
-
 	protected Item func_146068_u()
 	{
 		return Items.field_151061_bv;

@@ -3,8 +3,6 @@ package galdator.entity.minnion;
 import galdator.entity.EntityPigmanKing;
 import galdator.galdator_2;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -20,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityPigmanMinnion extends EntityMob
@@ -50,24 +47,6 @@ public class EntityPigmanMinnion extends EntityMob
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
-	}
-
-	@Override
-	public boolean func_70097_a(DamageSource source, float damage)
-	{
-		Entity attacker = source.func_76346_g();
-		// Like zombie pigmen, the whole band within 16 blocks turns on the attacker.
-		if (attacker instanceof EntityLivingBase && !(attacker instanceof EntityPigmanMinnion || attacker instanceof EntityPigmanKing))
-		{
-			for (Object o : this.field_70170_p.field_72996_f)
-			{
-				if ((o instanceof EntityPigmanMinnion || o instanceof EntityPigmanKing) && this.func_70068_e((Entity)o) < 256.0D)
-				{
-					((EntityLiving)o).func_70624_b((EntityLivingBase)attacker);
-				}
-			}
-		}
-		return super.func_70097_a(source, damage);
 	}
 
 	public boolean func_70686_a(Class targetClass)
