@@ -23,8 +23,7 @@ public class Block {
 	public float field_149765_K = 0.6F;
 	public SoundType field_149762_H = field_149769_e;
 	protected float field_149782_v, field_149781_w;
-	protected int field_149784_t, field_149786_r;
-	protected boolean field_149789_z;
+	protected int field_149784_t;
 	protected final Material field_149764_J;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
 	private String name, texture;
@@ -48,27 +47,21 @@ public class Block {
 		return b == null ? air : b;
 	}
 
-	public static Block func_149634_a(Item i) { return i instanceof ItemBlock ? ((ItemBlock) i).field_150939_a : Blocks.field_150350_a; }
 	public static boolean func_149680_a(Block a, Block b) { return a != null && a == b; }
 	public Block func_149711_c(float h) { field_149782_v = h; field_149781_w = Math.max(field_149781_w, h * 5); return this; }
 	public Block func_149752_b(float r) { field_149781_w = r * 3; return this; }
-	public Block func_149722_s() { return func_149711_c(-1); }
 	public float func_149712_f(World w, int x, int y, int z) { return field_149782_v; }
 	public float func_149638_a(Entity e) { return field_149781_w / 5; }
 	public Block func_149672_a(SoundType s) { field_149762_H = s; return this; }
 	public Block func_149715_a(float l) { field_149784_t = (int) (15 * l); return this; }
-	public int func_149750_m() { return field_149784_t; }
-	public Block func_149713_g(int o) { field_149786_r = o; return this; }
 	public Block func_149647_a(CreativeTabs t) { tab = t; return this; }
 	public CreativeTabs func_149708_J() { return tab; }
 	public Block func_149663_c(String n) { name = n; return this; }
 	public String func_149739_a() { return "tile." + name; }
-	public Block func_149658_d(String t) { texture = t; return this; }
 	protected String func_149641_N() { return texture == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + name : texture; }
 	public void func_149651_a(IIconRegister r) { field_149761_L = r.func_94245_a(func_149641_N()); }
 	public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
 	public Material func_149688_o() { return field_149764_J; }
-	public Block func_149675_a(boolean b) { field_149789_z = b; return this; }
 	public boolean func_149662_c() { return true; }
 	public boolean func_149686_d() { return true; }
 	public boolean func_149703_v() { return true; }
@@ -83,7 +76,6 @@ public class Block {
 		if (b != null && mask.func_72326_a(b)) l.add(b);
 	}
 
-	public void func_149674_a(World w, int x, int y, int z, Random r) {}
 	public void func_149670_a(World w, int x, int y, int z, Entity e) {}
 	public void func_149724_b(World w, int x, int y, int z, Entity e) {}
 	public void func_149726_b(World w, int x, int y, int z) {}
@@ -121,8 +113,6 @@ public class Block {
 	public void func_149666_a(Item i, CreativeTabs t, List l) { l.add(new ItemStack(i, 1, 0)); }
 	public void setHarvestLevel(String tool, int level) { for (int m = 0; m < 16; m++) setHarvestLevel(tool, level, m); }
 	public void setHarvestLevel(String tool, int level, int meta) { harvestTool[meta] = tool; harvestLevel[meta] = level; }
-	public String getHarvestTool(int meta) { return harvestTool[meta]; }
-	public int getHarvestLevel(int meta) { return harvestLevel[meta]; }
 	public boolean hasTileEntity(int meta) { return false; }
 	public TileEntity createTileEntity(World w, int meta) { return null; }
 

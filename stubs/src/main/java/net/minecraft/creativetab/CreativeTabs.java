@@ -4,26 +4,12 @@ package net.minecraft.creativetab;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Arrays;
 import java.util.List;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
-		public Item func_78016_d() { return Item.func_150898_a(Blocks.field_150336_V); }
-	};
-	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
-		public Item func_78016_d() { return Items.field_151129_at; }
-	};
-	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
-		public Item func_78016_d() { return Items.field_151036_c; }
-	};
-	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
-		public Item func_78016_d() { return Items.field_151010_B; }
-	};
 	private static final int VANILLA = field_78032_a.length;
 	private final int index;
 	private final String label;
@@ -37,15 +23,9 @@ public abstract class CreativeTabs {
 
 	public static void reset() { field_78032_a = Arrays.copyOf(field_78032_a, VANILLA); }
 
-	public int func_78021_a() { return index; }
-
 	public String func_78013_b() { return label; }
 
-	public String func_78024_c() { return "itemGroup." + label; }
-
 	public abstract Item func_78016_d();
-
-	public ItemStack func_151244_d() { return new ItemStack(func_78016_d()); }
 
 	public void func_78018_a(List list) {
 		for (Item i : GameRegistry.registeredItems().values())

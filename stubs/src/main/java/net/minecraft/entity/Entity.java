@@ -73,8 +73,6 @@ public abstract class Entity {
 
 	public void func_85030_a(String sound, float volume, float pitch) {}
 	public boolean func_70093_af() { return sneaking; }
-	public void func_70095_a(boolean b) { sneaking = b; }
-	public boolean func_70051_ag() { return sprinting; }
 	public void func_70031_b(boolean b) { sprinting = b; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public double func_70033_W() { return 0; }

@@ -18,16 +18,7 @@ public class EntityList {
 		field_75624_e.put(c, id);
 	}
 
-	public static Entity func_75620_a(String name, World world) { return create(field_75625_b.get(name), world); }
-
 	public static Entity func_75616_a(int id, World world) { return create(field_75623_d.get(id), world); }
-
-	public static String func_75621_b(Entity e) { return field_75626_c.get(e.getClass()); }
-
-	public static int func_75619_a(Entity e) {
-		Integer id = field_75624_e.get(e.getClass());
-		return id == null ? 0 : id;
-	}
 
 	private static Entity create(Class<? extends Entity> c, World world) {
 		try {

@@ -164,7 +164,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70600_l(int n) {}
 	public boolean func_70652_k(Entity e) { return false; }
 	public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
-	public boolean func_70685_l(Entity e) { return field_70170_p.func_72933_a(Vec3.func_72443_a(field_70165_t, field_70163_u + func_70047_e(), field_70161_v), Vec3.func_72443_a(e.field_70165_t, e.field_70163_u + e.func_70047_e(), e.field_70161_v)) == null; }
 	public boolean func_70089_S() { return !field_70128_L && func_110143_aJ() > 0; }
 	public boolean func_70067_L() { return !field_70128_L; }
 }

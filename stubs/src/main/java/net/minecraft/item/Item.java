@@ -23,7 +23,6 @@ public class Item {
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block b) { return BLOCK_ITEMS.get(b); }
-	public Item func_77625_d(int n) { field_77777_bU = n; return this; }
 	public Item func_77656_e(int d) { maxDamage = d; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public Item func_77627_a(boolean b) { field_77787_bX = b; return this; }
@@ -43,14 +42,12 @@ public class Item {
 	public void func_77663_a(ItemStack s, World w, Entity e, int slot, boolean held) {}
 	public void func_77615_a(ItemStack s, World w, EntityPlayer p, int timeLeft) {}
 	public int func_77626_a(ItemStack s) { return 0; }
-	public EnumAction func_77661_b(ItemStack s) { return EnumAction.none; }
 	public void func_77624_a(ItemStack s, EntityPlayer p, List l, boolean advanced) {}
 	public boolean func_77636_d(ItemStack s) { return s.func_77948_v(); }
 	public void onArmorTick(World w, EntityPlayer p, ItemStack s) {}
 	public String getArmorTexture(ItemStack s, Entity e, int slot, String type) { return null; }
 	public boolean onLeftClickEntity(ItemStack s, EntityPlayer p, Entity e) { return false; }
 	public void setHarvestLevel(String tool, int level) { toolLevels.put(tool, level); }
-	public int getHarvestLevel(ItemStack s, String tool) { return toolLevels.containsKey(tool) ? toolLevels.get(tool) : -1; }
 
 	public static class ToolMaterial {
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2, 0, 15), STONE = new ToolMaterial("STONE", 1, 131, 4, 1, 5), IRON = new ToolMaterial("IRON", 2, 250, 6, 2, 14),

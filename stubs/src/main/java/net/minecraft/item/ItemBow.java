@@ -12,7 +12,6 @@ import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 public class ItemBow extends Item {
 	public ItemBow() { field_77777_bU = 1; func_77656_e(384); }
 	public int func_77626_a(ItemStack s) { return 72000; }
-	public EnumAction func_77661_b(ItemStack s) { return EnumAction.bow; }
 
 	public ItemStack func_77659_a(ItemStack s, World w, EntityPlayer p) {
 		if (p.field_71075_bZ.field_75098_d || p.field_71071_by.func_146028_b(Items.field_151032_g)) p.func_71008_a(s, func_77626_a(s));

@@ -22,14 +22,10 @@ public final class ItemStack {
 	public ItemStack(Item i, int n, int damage) { item = i; field_77994_a = n; this.damage = Math.max(0, damage); }
 	public Item func_77973_b() { return item; }
 	public int func_77960_j() { return damage; }
-	public void func_77964_b(int d) { damage = Math.max(0, d); }
 	public int func_77958_k() { return item.func_77612_l(); }
 	public boolean func_77984_f() { return item.func_77645_m(); }
-	public int func_77976_d() { return item.field_77777_bU; }
-	public boolean func_77985_e() { return func_77976_d() > 1 && !(func_77984_f() && damage > 0); }
 	public boolean func_77948_v() { return !enchantments.isEmpty(); }
 	public void func_77966_a(Enchantment e, int level) { enchantments.put(e.field_77352_x, level); }
-	public boolean func_77969_a(ItemStack s) { return s != null && item == s.item && damage == s.damage; }
 
 	public void func_77972_a(int n, EntityLivingBase e) {
 		if (!func_77984_f() || e instanceof EntityPlayer && ((EntityPlayer) e).field_71075_bZ.field_75098_d || (damage += n) <= func_77958_k()) return;

@@ -14,7 +14,6 @@ public class PathNavigate {
 	public void func_75491_a(boolean b) { avoidsWater = b; }
 	public void func_75498_b(boolean b) { breakDoors = b; }
 	public void func_75490_c(boolean b) { enterDoors = b; }
-	public boolean func_75497_a(Entity t, double speed) { target = t; this.speed = speed; return t != null; }
 
 	public void func_75501_e() {
 		double dx = target == null ? 0 : target.field_70165_t - entity.field_70165_t, dz = target == null ? 0 : target.field_70161_v - entity.field_70161_v, d = Math.sqrt(dx * dx + dz * dz);

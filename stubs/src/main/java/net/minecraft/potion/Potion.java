@@ -21,7 +21,6 @@ public class Potion {
 	private static Potion p(int id, boolean bad, String name) { return new Potion(id, bad, 0).func_76390_b("potion." + name); }
 	public int func_76396_c() { return field_76415_H; }
 	public Potion func_76390_b(String n) { name = n; return this; }
-	public String func_76393_a() { return name; }
 	public Potion func_76399_b(int x, int y) { icon = x + y * 8; return this; }
 	public int func_76392_e() { return icon; }
 	public boolean func_76398_f() { return bad; }

@@ -8,10 +8,8 @@ public class PotionEffect {
 	private int duration, amp;
 	private boolean ambient;
 
-	public PotionEffect(int id, int duration) { this(id, duration, 0); }
 	public PotionEffect(int id, int duration, int amp) { this(id, duration, amp, false); }
 	public PotionEffect(int id, int duration, int amp, boolean ambient) { this.id = id; this.duration = duration; this.amp = amp; this.ambient = ambient; }
-	public PotionEffect(PotionEffect p) { this(p.id, p.duration, p.amp, p.ambient); }
 	public int func_76456_a() { return id; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amp; }

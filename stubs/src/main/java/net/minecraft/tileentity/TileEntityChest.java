@@ -7,6 +7,5 @@ public class TileEntityChest extends TileEntity {
 	private final ItemStack[] slots = new ItemStack[27];
 
 	public int func_70302_i_() { return 27; }
-	public ItemStack func_70301_a(int i) { return slots[i]; }
 	public void func_70299_a(int i, ItemStack s) { slots[i] = s; }
 }

@@ -20,7 +20,6 @@ public class DamageSource {
 	public static DamageSource func_76356_a(Entity t, Entity s) { return new EntityDamageSourceIndirect("thrown", t, s).func_76349_b(); }
 	public static DamageSource func_94539_a(Explosion e) { return e != null && e.func_94613_c() != null ? new EntityDamageSource("explosion.player", e.func_94613_c()) : new DamageSource("explosion"); }
 	public Entity func_76346_g() { return null; }
-	public Entity func_76364_f() { return func_76346_g(); }
 	public boolean func_76363_c() { return unblockable; }
 	public boolean func_76357_e() { return creative; }
 	public boolean func_76347_k() { return fire; }

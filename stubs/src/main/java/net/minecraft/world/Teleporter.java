@@ -8,8 +8,6 @@ public class Teleporter {
 	protected final WorldServer field_85192_a;
 
 	public Teleporter(WorldServer w) { field_85192_a = w; }
-	public boolean func_77184_b(Entity e, double x, double y, double z, float yaw) { return false; }
-	public boolean func_85188_a(Entity e) { return true; }
 
 	public void func_77185_a(Entity e, double x, double y, double z, float yaw) {
 		int bx = MathHelper.func_76128_c(e.field_70165_t), bz = MathHelper.func_76128_c(e.field_70161_v), h = field_85192_a.func_72825_h(bx, bz);

@@ -72,12 +72,6 @@ public class World {
 		return true;
 	}
 
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		if (y < 0 || y > 255 || !func_72938_d(x, z).func_76589_b(x & 15, y, z & 15, meta)) return false;
-		if ((flags & 1) != 0) func_147459_d(x, y, z, func_147439_a(x, y, z));
-		return true;
-	}
-
 	public void func_147459_d(int x, int y, int z, Block b) {
 		int[] d = {-1, 1, 0, 0, 0, 0};
 		for (int i = 0; i < 6 && !field_72995_K; i++) func_147439_a(x + d[i], y + d[(i + 4) % 6], z + d[(i + 2) % 6]).func_149695_a(this, x + d[i], y + d[(i + 4) % 6], z + d[(i + 2) % 6], b);
@@ -114,8 +108,6 @@ public class World {
 		field_73010_i.remove(e);
 		field_72996_f.remove(e);
 	}
-
-	public boolean func_72942_c(Entity e) { return true; }
 
 	public void func_72939_s() {
 		for (Entity e : new ArrayList<Entity>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_();

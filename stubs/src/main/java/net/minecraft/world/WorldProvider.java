@@ -5,7 +5,6 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderGenerate;
-import net.minecraftforge.common.DimensionManager;
 
 public abstract class WorldProvider {
 	public World field_76579_a;
@@ -19,7 +18,6 @@ public abstract class WorldProvider {
 	public abstract String func_80007_l();
 	public String getSaveFolder() { return field_76574_g == 0 ? null : "DIM" + field_76574_g; }
 	public void setDimension(int d) { field_76574_g = d; }
-	public static WorldProvider func_76570_a(int d) { return DimensionManager.createProviderFor(d); }
 	public boolean func_76569_d() { return true; }
 	public boolean func_76567_e() { return true; }
 	public float func_76571_f() { return 128.0F; }

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
-import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -10,9 +9,5 @@ public class FMLCommonHandler {
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
 
-	public Side getSide() { return side; }
-
 	public Side getEffectiveSide() { return Side.SERVER; }
-
-	public MinecraftServer getMinecraftServerInstance() { return MinecraftServer.func_71276_C(); }
 }

@@ -12,8 +12,6 @@ public @interface Mod {
 
 	String version() default "";
 
-	String dependencies() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	@interface Instance {

@@ -5,6 +5,5 @@ import net.minecraft.entity.*;
 
 public class EntityAIArrowAttack extends EntityAIBase {
 	public EntityAIArrowAttack(IRangedAttackMob e, double speed, int interval, float range) {}
-	public EntityAIArrowAttack(IRangedAttackMob e, double speed, int minInterval, int maxInterval, float range) {}
 	public boolean func_75250_a() { return false; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.*;
 
 public class EntityAIAttackOnCollide extends EntityAIBase {
 	public EntityAIAttackOnCollide(EntityCreature e, Class target, double speed, boolean memory) {}
-	public EntityAIAttackOnCollide(EntityCreature e, double speed, boolean memory) {}
 	public boolean func_75250_a() { return false; }
 }

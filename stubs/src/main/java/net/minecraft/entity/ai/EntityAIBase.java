@@ -7,5 +7,4 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {}
 	public void func_75251_c() {}
 	public void func_75246_d() {}
-	public void func_75248_a(int mutex) {}
 }

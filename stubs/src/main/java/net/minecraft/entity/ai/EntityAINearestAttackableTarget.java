@@ -5,6 +5,5 @@ import net.minecraft.entity.*;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	public EntityAINearestAttackableTarget(EntityCreature e, Class target, int chance, boolean sight) {}
-	public EntityAINearestAttackableTarget(EntityCreature e, Class target, int chance, boolean sight, boolean nearby) {}
 	public boolean func_75250_a() { return false; }
 }

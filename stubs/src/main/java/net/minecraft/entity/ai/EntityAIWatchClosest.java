@@ -5,6 +5,5 @@ import net.minecraft.entity.*;
 
 public class EntityAIWatchClosest extends EntityAIBase {
 	public EntityAIWatchClosest(EntityLiving e, Class watched, float range) {}
-	public EntityAIWatchClosest(EntityLiving e, Class watched, float range, float chance) {}
 	public boolean func_75250_a() { return false; }
 }

@@ -21,14 +21,12 @@ public class EntityPlayer extends EntityLivingBase {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 	}
 
-	public String func_70005_c_() { return name; }
 	public float func_70047_e() { return 1.62F; }
 	public ItemStack func_82169_q(int i) { return field_71071_by.field_70460_b[i]; }
 	public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
 	public ItemStack func_71124_b(int i) { return i == 0 ? func_71045_bC() : field_71071_by.field_70460_b[i - 1]; }
 	public void func_70062_b(int i, ItemStack s) { field_71071_by.func_70299_a(i == 0 ? field_71071_by.field_70461_c : 35 + i, s); }
 	public void func_71028_bD() { func_70062_b(0, null); }
-	public boolean func_71039_bw() { return itemInUse != null; }
 
 	public void func_71008_a(ItemStack s, int n) {
 		if (s != itemInUse) useCount = n;

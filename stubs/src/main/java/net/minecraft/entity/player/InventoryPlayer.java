@@ -12,8 +12,6 @@ public class InventoryPlayer {
 	public InventoryPlayer(EntityPlayer p) { field_70458_d = p; }
 	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null; }
 	public boolean func_146028_b(Item i) { return find(i) >= 0; }
-	public int func_70302_i_() { return 40; }
-	public ItemStack func_70301_a(int i) { return i < 36 ? field_70462_a[i] : field_70460_b[i - 36]; }
 
 	private int find(Item i) {
 		for (int n = 0; n < 36; n++) if (field_70462_a[n] != null && field_70462_a[n].func_77973_b() == i) return n;
@@ -24,21 +22,6 @@ public class InventoryPlayer {
 		int n = find(i);
 		if (n >= 0 && --field_70462_a[n].field_77994_a <= 0) field_70462_a[n] = null;
 		return n >= 0;
-	}
-
-	public boolean func_70441_a(ItemStack s) {
-		for (ItemStack t : field_70462_a)
-			if (t != null && t.func_77969_a(s) && t.func_77985_e() && t.enchantments.equals(s.enchantments)) {
-				int m = Math.max(0, Math.min(s.field_77994_a, t.func_77976_d() - t.field_77994_a));
-				t.field_77994_a += m;
-				s.field_77994_a -= m;
-			}
-		for (int n = 0; n < 36 && s.field_77994_a > 0; n++)
-			if (field_70462_a[n] == null) {
-				field_70462_a[n] = s.func_77946_l();
-				s.field_77994_a = 0;
-			}
-		return s.field_77994_a == 0;
 	}
 
 	public void func_70299_a(int i, ItemStack s) {

@@ -9,7 +9,6 @@ public abstract class EntityThrowable extends Entity {
 	private EntityLivingBase thrower;
 
 	public EntityThrowable(World w) { super(w); func_70105_a(0.25F, 0.25F); }
-	public EntityThrowable(World w, double x, double y, double z) { this(w); func_70107_b(x, y, z); }
 	public EntityThrowable(World w, EntityLivingBase t) { this(w); thrower = t; aim(this, t, 1.5F); }
 	public EntityLivingBase func_85052_h() { return thrower; }
 	protected float func_70185_h() { return 0.03F; }

@@ -36,8 +36,4 @@ public class ShapedRecipes implements IRecipe {
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting inv) { return field_77575_e.func_77946_l(); }
-
-	public int func_77570_a() { return field_77576_b * field_77577_c; }
-
-	public ItemStack func_77571_b() { return field_77575_e; }
 }

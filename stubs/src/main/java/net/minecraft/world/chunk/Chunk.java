@@ -34,13 +34,6 @@ public class Chunk {
 		return true;
 	}
 
-	public boolean func_76589_b(int x, int y, int z, int m) {
-		if (func_76628_c(x, y, z) == m) return false;
-		section(y);
-		metas[y >> 4][(y & 15) << 8 | z << 4 | x] = (byte) m;
-		return true;
-	}
-
 	private Block[] section(int y) {
 		if (blocks[y >> 4] == null) {
 			blocks[y >> 4] = new Block[4096];

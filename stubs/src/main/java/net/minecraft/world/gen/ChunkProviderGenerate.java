@@ -16,8 +16,6 @@ public class ChunkProviderGenerate implements IChunkProvider {
 	private final long seed;
 
 	public ChunkProviderGenerate(World w, long seed, boolean mapFeatures) { field_73230_p = w; this.seed = seed; field_73220_k = new Random(seed); }
-	public boolean func_73149_a(int cx, int cz) { return true; }
-	public Chunk func_73158_c(int cx, int cz) { return func_73154_d(cx, cz); }
 
 	public Chunk func_73154_d(int cx, int cz) {
 		field_73220_k.setSeed(cx * 341873128712L + cz * 132897987541L);

@@ -19,10 +19,6 @@ public class Property {
 
 	public String getString() { return value; }
 
-	public void set(String v) { value = v; }
-
-	public void set(int v) { value = Integer.toString(v); }
-
 	public int getInt() {
 		try {
 			return Integer.parseInt(value.trim());

@@ -13,8 +13,6 @@ public class FMLPreInitializationEvent {
 		this.meta = meta;
 	}
 
-	public File getModConfigurationDirectory() { return configDir; }
-
 	public File getSuggestedConfigurationFile() { return new File(configDir, meta.modId + ".cfg"); }
 
 	public ModMetadata getModMetadata() { return meta; }

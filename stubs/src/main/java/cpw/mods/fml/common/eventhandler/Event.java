@@ -4,11 +4,5 @@ package cpw.mods.fml.common.eventhandler;
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
 	public boolean isCanceled() { return canceled; }
-
-	public void setCanceled(boolean c) {
-		if (!isCancelable()) throw new IllegalArgumentException("Attempted to cancel an uncancelable event");
-		canceled = c;
-	}
 }

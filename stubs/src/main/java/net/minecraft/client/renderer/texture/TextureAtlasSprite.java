@@ -7,6 +7,4 @@ public class TextureAtlasSprite implements IIcon {
 	private final String name;
 
 	public TextureAtlasSprite(String name) { this.name = name; }
-
-	public String func_94215_i() { return name; }
 }

@@ -8,9 +8,7 @@ public class AttributeModifier {
 	private final double amount;
 	private final int op;
 
-	public AttributeModifier(String name, double amount, int op) { this(UUID.randomUUID(), name, amount, op); }
 	public AttributeModifier(UUID id, String name, double amount, int op) { this.id = id; this.amount = amount; this.op = op; }
-	public UUID func_111167_a() { return id; }
 	public int func_111169_c() { return op; }
 	public double func_111164_d() { return amount; }
 	public AttributeModifier func_111168_a(boolean saved) { return this; }

@@ -2,9 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	double func_111125_b();
 	void func_111128_a(double v);
 	double func_111126_e();
-	void func_111121_a(AttributeModifier m);
-	void func_111124_b(AttributeModifier m);
 }

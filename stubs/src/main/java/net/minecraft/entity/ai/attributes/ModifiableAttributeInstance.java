@@ -9,14 +9,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	private double base;
 
 	public ModifiableAttributeInstance(IAttribute a) { attr = a; base = a.func_111110_b(); }
-	public double func_111125_b() { return base; }
 	public void func_111128_a(double v) { base = v; }
-	public void func_111124_b(AttributeModifier m) { mods.remove(m.func_111167_a()); }
-
-	public void func_111121_a(AttributeModifier m) {
-		if (mods.containsKey(m.func_111167_a())) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		mods.put(m.func_111167_a(), m);
-	}
 
 	public double func_111126_e() {
 		double d = base, r;
