@@ -23,7 +23,6 @@ public class Block {
 	public float field_149765_K = 0.6F;
 	public SoundType field_149762_H = field_149769_e;
 	protected float field_149782_v, field_149781_w;
-	protected int field_149784_t;
 	protected final Material field_149764_J;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
 	private String name, texture;
@@ -53,7 +52,7 @@ public class Block {
 	public float func_149712_f(World w, int x, int y, int z) { return field_149782_v; }
 	public float func_149638_a(Entity e) { return field_149781_w / 5; }
 	public Block func_149672_a(SoundType s) { field_149762_H = s; return this; }
-	public Block func_149715_a(float l) { field_149784_t = (int) (15 * l); return this; }
+	public Block func_149715_a(float l) { return this; }
 	public Block func_149647_a(CreativeTabs t) { tab = t; return this; }
 	public CreativeTabs func_149708_J() { return tab; }
 	public Block func_149663_c(String n) { name = n; return this; }

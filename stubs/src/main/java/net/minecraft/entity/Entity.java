@@ -19,7 +19,7 @@ public abstract class Entity {
 	public Entity field_70154_o, field_70153_n;
 	public int field_71093_bK, field_70173_aa, field_70172_ad, field_70151_c, field_71088_bW;
 	public DataWatcher field_70180_af = new DataWatcher(this);
-	private boolean sneaking, sprinting;
+	private boolean sneaking;
 
 	public Entity(World w) {
 		field_70170_p = w;
@@ -73,7 +73,7 @@ public abstract class Entity {
 
 	public void func_85030_a(String sound, float volume, float pitch) {}
 	public boolean func_70093_af() { return sneaking; }
-	public void func_70031_b(boolean b) { sprinting = b; }
+	public void func_70031_b(boolean b) {}
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public double func_70033_W() { return 0; }
 	public boolean func_70089_S() { return !field_70128_L; }

@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	static Side side = Side.SERVER;
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
 

@@ -44,7 +44,6 @@ public class Loader {
 		TextureManager.missing.clear();
 		DimensionManager.reset();
 		MinecraftForge.EVENT_BUS.reset();
-		FMLCommonHandler.side = side;
 		Mod mod = modClass.getAnnotation(Mod.class);
 		active = mod.modid();
 		try {
