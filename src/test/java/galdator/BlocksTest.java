@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.relauncher.Side;
 
 import galdator.blocks.stairs.ModSlabs;
+import galdator.dim.divine.WorldGenVillage;
 import galdator.entity.EntitySantaClaws;
 import galdator.entity.EntityVillagerGuard;
 
@@ -209,10 +210,14 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void shadowLandChunksGrowVillagesWithTheirGuards() {
+	public void shadowLandChunksGrowVillagesWithTheirGuardsButNoneOnWater() {
 		WorldServer shadow = Game.world(galdator_2.dimensionShadowDimensionId);
 		for (int cx = 0; cx < 12; cx++)
 			for (int cz = 0; cz < 12; cz++) shadow.func_147439_a(cx * 16, 0, cz * 16);
 		assertTrue(shadow.field_72996_f.stream().anyMatch(e -> e instanceof EntityVillagerGuard));
+
+		for (int y = 31; y <= 40; y++) world.func_147468_f(0, y, 0);
+		world.func_147449_b(0, 30, 0, Blocks.field_150355_j);
+		assertFalse(new WorldGenVillage().func_76484_a(world, new Random() { public int nextInt(int n) { return 0; } }, 0, 40, 0));
 	}
 }

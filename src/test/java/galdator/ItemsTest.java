@@ -22,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.WorldServer;
 
 import org.junit.Before;
@@ -78,6 +79,9 @@ public class ItemsTest {
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(Potion.field_76426_n));
 		assertTrue(player.field_71075_bZ.field_75101_c);
+		wear(player, galdator_2.GolemHelmet);
+		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c);
 
 		EntityPlayerMP golem = Game.player(world, 4.5, ground, 4.5);
 		wear(golem, galdator_2.GolemHelmet, galdator_2.GolemChestplate, galdator_2.GolemLeggings, galdator_2.GolemBoots);
@@ -91,6 +95,14 @@ public class ItemsTest {
 		partial.func_70071_h_();
 		assertEquals(0, effects(partial));
 		assertFalse(partial.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	public void obsidianArmorRemovesPoisonOnATick() {
+		wear(player, galdator_2.ObsidianCap, galdator_2.ObsidianChestplate, galdator_2.ObsidianLeggings, galdator_2.ObsidianBoots);
+		player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 0));
+		player.func_70071_h_();
+		assertFalse(player.func_70644_a(Potion.field_76436_u));
 	}
 
 	@Test

@@ -20,7 +20,10 @@ import galdator.entity.missles.EntityAxe;
 import java.util.*;
 
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -29,6 +32,7 @@ import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -130,6 +134,36 @@ public class MonstersTest {
 		EntityPlayer p = Game.player(w, 1.5, 150, 0.5);
 		knight.func_70652_k(p);
 		assertTrue(p.func_70027_ad());
+	}
+
+	@Test
+	public void blazeKnightHasOneAttackTaskWhenLoadedAndAfterEachSpawnRoll() {
+		List<EntityLiving> knights = new ArrayList<EntityLiving>();
+		knights.add(make(EntityBlazeKnight.class)); // a saved knight is built by its constructor alone
+		for (final int roll : new int[] {0, 1, 9}) {
+			EntityLiving knight = make(EntityBlazeKnight.class);
+			knight.field_70146_Z = new Random() { public int nextInt(int n) { return roll; } };
+			knight.func_110161_a(null);
+			knights.add(knight);
+		}
+		for (EntityLiving knight : knights) {
+			int attacks = 0;
+			for (EntityAITasks.EntityAITaskEntry e : knight.field_70714_bg.field_75782_a)
+				if (e.field_75733_a instanceof EntityAIAttackOnCollide || e.field_75733_a instanceof EntityAIArrowAttack) attacks++;
+			assertEquals(1, attacks);
+		}
+	}
+
+	@Test
+	public void pigmanKingChargesAgainOnceHisChargeAndCooldownRunOut() {
+		int ground = w.func_72976_f(0, 0);
+		EntityPigmanKing king = new EntityPigmanKing(w);
+		king.func_70012_b(0.5, ground, 0.5, 0, 0);
+		king.func_70624_b(Game.player(w, 3.5, ground, 0.5));
+		assertEquals(300, king.func_70660_b(Potion.field_76424_c).func_76459_b());
+		for (int t = 0; t < 150; t++) king.func_70071_h_();
+		king.func_70624_b(Game.player(w, 5.5, ground, 0.5));
+		assertEquals(300, king.func_70660_b(Potion.field_76424_c).func_76459_b());
 	}
 
 	@Test

@@ -61,6 +61,12 @@ public class ItemBlazeArmor extends ItemArmor
 				// Full set allows flying
 				player.field_71075_bZ.field_75101_c = true;
 			}
+			else if (!player.field_71075_bZ.field_75098_d)
+			{
+				// Another piece in any slot takes flight away as an empty slot does.
+				player.field_71075_bZ.field_75101_c = false;
+				player.field_71075_bZ.field_75100_b = false;
+			}
 		}
 		else
 		{

@@ -102,29 +102,29 @@ public class ItemObsidianGolemArmor<EntityItem> extends ItemArmor
 
 		if (player.func_70644_a(Potion.field_76440_q))
 		{
-			player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 0, 0));
+			player.func_82170_o(Potion.field_76440_q.func_76396_c());
 		}
 
 		if (player.func_70644_a(Potion.field_76436_u))
 		{
-			player.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 0, 0));
+			player.func_82170_o(Potion.field_76436_u.func_76396_c());
 		}
 
 		if (player.func_70644_a(Potion.field_82731_v))
 		{
-			player.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 0, 0));
+			player.func_82170_o(Potion.field_82731_v.func_76396_c());
 		}
 
 		if (player.func_70644_a(Potion.field_76437_t))
 		{
 
-			player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 0, 0));
+			player.func_82170_o(Potion.field_76437_t.func_76396_c());
 		}
 
 		if (player.func_70644_a(Potion.field_76438_s))
 		{
 
-			player.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 0, 0));
+			player.func_82170_o(Potion.field_76438_s.func_76396_c());
 		}
 	}
 }

@@ -76,6 +76,8 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
         field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
         field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.9D, 32.0F));
+        // The BlazeSlasher above fights in melee, also for a knight the host builds from a save.
+        field_70714_bg.func_75776_a(0, aiAttackOnCollide);
         field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
     }
@@ -231,10 +233,11 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
         par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
         // Two independent rolls: the first passes 4 in 5 times and the second (6 to 9 of 10) 4 in
         // 10. The bow wins if both pass. If neither passes (12%), the constructor's BlazeSlasher
-        // stays and neither attack task is added.
+        // and melee task stay.
         if (this.func_70681_au().nextInt(5) > 0) {
             this.func_70062_b(0, new ItemStack(galdator_2.BlazeSlasher));
             // Both attack tasks share priority 0, and whichever one was not chosen is removed.
+            this.field_70714_bg.func_85156_a(aiAttackOnCollide);
             this.field_70714_bg.func_75776_a(0, aiAttackOnCollide);
             this.field_70714_bg.func_85156_a(aiArrowAttack);
         }

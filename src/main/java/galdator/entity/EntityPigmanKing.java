@@ -187,6 +187,15 @@ public class EntityPigmanKing extends EntityMob
     public void func_70636_d()
     {
 		super.func_70636_d();
+		// Counts the charge cooldown and the charge itself down each tick; a charge ends at 0.
+		if (this.chargeCooldown > 0)
+		{
+			--this.chargeCooldown;
+		}
+		if (this.charging > 0 && --this.charging == 0)
+		{
+			this.setCharging(0);
+		}
     }
 	/**
 	 * Get this Entity's EnumCreatureAttribute

@@ -23,7 +23,7 @@ public class WorldGenVillage extends WorldGenerator {
     /**
      * Returns true only when the building is placed. It returns false for the biomeDivineHills
      * biome, for y of 45 or more, on the 19-in-20 random skip, for y of 10 or less, and when the
-     * block above the landing spot is one of the two rejected blocks.
+     * landing block is one of the two rejected blocks.
      */
     public boolean func_76484_a(World world, Random rand, int x, int y,
 	    int z) {
@@ -45,9 +45,9 @@ public class WorldGenVillage extends WorldGenerator {
 				break;
 			    }
 			}
-			// Both tests read y+1, the block just above the landing spot.
-			if (world.func_147439_a(x, y + 1, z) != Blocks.field_150355_j
-				&& world.func_147439_a(x, y + 1, z) != Blocks.field_150358_i) {
+			// Both tests read y, the landing block, so no building is placed on water.
+			if (world.func_147439_a(x, y, z) != Blocks.field_150355_j
+				&& world.func_147439_a(x, y, z) != Blocks.field_150358_i) {
 			    int offset;
 			    int height;
 
