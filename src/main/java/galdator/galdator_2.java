@@ -686,7 +686,7 @@ public class galdator_2
 		XmasSkeletonChestplate = new ItemXmasArmor(XmasArmorMaterial, 1, 1).func_77655_b("XmasSkeletonChestplate");
 		GameRegistry.registerItem(XmasSkeletonChestplate, "XmasSkeletonChestplate");
 		
-		XmasSkeletonLeggings = new ItemXmasArmor(SkeletonArmorMaterial, 2, 2).func_77655_b("XmasSkeletonLeggings");
+		XmasSkeletonLeggings = new ItemXmasArmor(XmasArmorMaterial, 2, 2).func_77655_b("XmasSkeletonLeggings");
 		GameRegistry.registerItem(XmasSkeletonLeggings, "XmasSkeletonLeggings");
 		
 		XmasSkeletonBoots = new ItemXmasArmor(XmasArmorMaterial, 3, 3).func_77655_b("XmasSkeletonBoots");

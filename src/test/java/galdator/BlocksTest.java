@@ -61,7 +61,7 @@ public class BlocksTest {
 
 	@Test
 	public void giftBoxDropsTheItemOfTheDrawnSlot() {
-		world.field_73012_v.setSeed(1466032L); // first nextInt(128) is 112
+		world.field_73012_v.setSeed(24L); // first nextInt(129) is 112
 		List<ItemStack> drops = breakBlock(galdator_2.GiftBox, 0);
 		assertEquals(1, drops.size());
 		assertSame(galdator_2.MagmaKey, drops.get(0).func_77973_b());

@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 /**
- * A block whose drop is one uniform draw from 128 numbered slots; a slot that repeats an item
+ * A block whose drop is one uniform draw from 129 numbered slots; a slot that repeats an item
  * raises that item's odds.
  */
 public class GiftBox extends Block{
@@ -40,9 +40,9 @@ public class GiftBox extends Block{
 	 */
 	public Item func_149650_a(int par1, Random random, int par3)
 	{
-		// The incoming par1 is overwritten, so callers cannot steer the result. nextInt(128)
-		// yields 0 to 127, each value at 1 in 128 (about 0.78%).
-		par1 = random.nextInt(128);
+		// The incoming par1 is overwritten, so callers cannot steer the result. nextInt(129)
+		// yields 0 to 128, each value at 1 in 129 (about 0.78%).
+		par1 = random.nextInt(129);
 		
 		// A new slot takes effect only if its number is below the nextInt bound above; otherwise
 		// no draw can reach it.

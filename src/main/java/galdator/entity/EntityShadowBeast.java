@@ -228,7 +228,9 @@ public class EntityShadowBeast extends EntityMob {
 
 	@Override
 	public void func_70636_d() {
-		 
+		if (this.teleportCooldown > 0) {
+			--this.teleportCooldown;
+		}
 
 		super.func_70636_d();
 	}
@@ -238,7 +240,7 @@ public class EntityShadowBeast extends EntityMob {
 		boolean success = super.func_70652_k(entity);
 
 		if (entity instanceof EntityLivingBase) {
-			int knockback = 0;
+			int knockback = 1;
 			// 5 in 400, or 1.25% per hit on a living target. It drops four bombs 10 blocks above
 			// the target, each with a horizontal velocity between -0.2 and 0.2.
 			if (this.field_70146_Z.nextInt(400) < 5) {

@@ -48,9 +48,12 @@ public class UpdateChecker {
 	public static String getCurrentVersion() throws MalformedURLException, IOException{
 		BufferedReader versionFile = new BufferedReader(new InputStreamReader(new URL(System.getProperty("galdator.updateUrl", "http://updates.example/mobarmormodupdate.txt"))
 				.openStream()));
-		// Only the first line is the version.
-		String curVersion = versionFile.readLine();
-		versionFile.close();
-		return curVersion;
+		try {
+			// Only the first line is the version.
+			String curVersion = versionFile.readLine();
+			return curVersion;
+		} finally {
+			versionFile.close();
+		}
 	}
 }
