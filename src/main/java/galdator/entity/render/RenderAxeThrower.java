@@ -22,7 +22,7 @@ public class RenderAxeThrower extends RenderBiped
 
     public RenderAxeThrower(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderSkeletonKing(EntitySkeletonAxeThrower entity, double x, double y, double z, float yaw, float partialTicks)

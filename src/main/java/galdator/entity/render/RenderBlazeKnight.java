@@ -22,7 +22,7 @@ public class RenderBlazeKnight extends RenderBiped
 
     public RenderBlazeKnight(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderBlazeKnight(EntityBlazeKnight entity, double x, double y, double z, float yaw, float partialTicks)

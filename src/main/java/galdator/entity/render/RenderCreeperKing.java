@@ -15,7 +15,7 @@ public class RenderCreeperKing extends RenderBiped
 
 	public RenderCreeperKing(ModelBiped modelBase, float shadowSize)
 	{
-		super(new ModelBiped(), 0.5F);
+		super(modelBase, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

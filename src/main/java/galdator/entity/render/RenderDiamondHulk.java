@@ -22,7 +22,7 @@ public class RenderDiamondHulk extends RenderBiped
 
     public RenderDiamondHulk(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderDiamondHulk(EntityDiamondHulk entity, double x, double y, double z, float yaw, float partialTicks)

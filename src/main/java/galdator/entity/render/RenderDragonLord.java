@@ -25,7 +25,7 @@ public class RenderDragonLord extends RenderBiped
 
     public RenderDragonLord(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderEmeraldHulk(EntityDragonLord entity, double x, double y, double z, float yaw, float partialTicks)

@@ -22,7 +22,7 @@ public class RenderEmeraldHulk extends RenderBiped
 
     public RenderEmeraldHulk(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderEmeraldHulk(EntityEmeraldHulk entity, double x, double y, double z, float yaw, float partialTicks)

@@ -22,7 +22,7 @@ public class RenderEnderKnight extends RenderBiped
 
     public RenderEnderKnight(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderEnderKnight(EntityEnderKnight entity, double x, double y, double z, float yaw, float partialTicks)

@@ -26,7 +26,8 @@ public class RenderGolemKing extends RenderIronGolem
 
     public RenderGolemKing(ModelBase modelBase, float shadowSize)
     {
-
+        this.field_77045_g = modelBase;
+        this.field_76989_e = shadowSize;
     }
 
     public void renderEnderKnight(EntityGolemKing entity, double x, double y, double z, float yaw, float partialTicks)

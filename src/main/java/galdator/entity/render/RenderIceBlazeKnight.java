@@ -22,7 +22,7 @@ public class RenderIceBlazeKnight extends RenderBiped
 
     public RenderIceBlazeKnight(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderIceBlazeKnight(EntityIceBlazeKnight entity, double x, double y, double z, float yaw, float partialTicks)

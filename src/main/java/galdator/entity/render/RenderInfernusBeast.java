@@ -25,7 +25,7 @@ public class RenderInfernusBeast extends RenderBiped
 
     public RenderInfernusBeast(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderEmeraldHulk(EntityInfernusBeast entity, double x, double y, double z, float yaw, float partialTicks)

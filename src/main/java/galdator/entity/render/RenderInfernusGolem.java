@@ -26,7 +26,8 @@ public class RenderInfernusGolem extends RenderIronGolem
 
     public RenderInfernusGolem(ModelBase modelBase, float shadowSize)
     {
-
+        this.field_77045_g = modelBase;
+        this.field_76989_e = shadowSize;
     }
 
     public void renderEnderKnight(EntityInfernusGolem entity, double x, double y, double z, float yaw, float partialTicks)

@@ -22,7 +22,7 @@ public class RenderIronHulk extends RenderBiped
 
     public RenderIronHulk(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderIronHulk(EntityIronHulk entity, double x, double y, double z, float yaw, float partialTicks)

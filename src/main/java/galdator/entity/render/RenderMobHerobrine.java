@@ -22,7 +22,7 @@ public class RenderMobHerobrine extends RenderBiped
 
     public RenderMobHerobrine(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderIronHulk(EntityMobHerobrine entity, double x, double y, double z, float yaw, float partialTicks)

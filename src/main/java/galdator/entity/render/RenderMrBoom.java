@@ -15,7 +15,7 @@ public class RenderMrBoom extends RenderBiped
 
 	public RenderMrBoom(ModelBiped modelBase, float shadowSize)
 	{
-		super(new ModelBiped(), 0.5F);
+		super(modelBase, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -22,7 +22,7 @@ public class RenderObsidianHulk extends RenderBiped
 
     public RenderObsidianHulk(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderIronHulk(EntityObsidianHulk entity, double x, double y, double z, float yaw, float partialTicks)

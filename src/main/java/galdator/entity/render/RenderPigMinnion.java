@@ -22,7 +22,7 @@ public class RenderPigMinnion extends RenderBiped
 
     public RenderPigMinnion(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderPigmanKing(EntityPigmanMinnion entity, double x, double y, double z, float yaw, float partialTicks)

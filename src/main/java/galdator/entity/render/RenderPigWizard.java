@@ -22,7 +22,7 @@ public class RenderPigWizard extends RenderBiped
 
     public RenderPigWizard(ModelBiped modelBase, float shadowSize)
     {
-        super(new ModelBiped(), 0.5F);
+        super(modelBase, shadowSize);
     }
 
     public void renderSkeletonKing(EntityPigWizard entity, double x, double y, double z, float yaw, float partialTicks)

@@ -22,10 +22,13 @@ public class RenderPurpuriteGolem extends RenderIronGolem
 	private Object ModelBipedMobRightarm;
 	
 	/**
-	 * Both arguments are ignored; the implicit no-argument super() is used instead.
+	 * The implicit no-argument super() runs first; both arguments then replace its model and
+	 * shadow size.
 	 */
 	public RenderPurpuriteGolem(ModelBase modelBase, float scale) 
 	{
+		this.field_77045_g = modelBase;
+		this.field_76989_e = scale;
 	}
 	
 	public void renderEnderKnight(EntityPurpuriteGolem entity, double x, double y, double z, float yaw, float partialTicks)

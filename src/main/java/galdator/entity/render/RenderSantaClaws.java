@@ -17,11 +17,11 @@ public class RenderSantaClaws extends RenderBiped
 	private Object ModelBipedMobRightarm;
 	
 	/**
-	 * Both arguments are ignored: each instance builds its own ModelBiped and always passes 0.5F.
+	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
 	public RenderSantaClaws(ModelBiped modelBase, float scale) 
 	{
-		super(new net.minecraft.client.model.ModelBiped(), 0.5F);
+		super(modelBase, scale);
 	}
 	
 	public void renderSkeletonKing(EntitySantaClaws entity, double x, double y, double z, float yaw, float partialTicks)

@@ -21,11 +21,11 @@ public class RenderShadowBeast extends RenderBiped
 	private Object ModelBipedMobRightarm;
 	
 	/**
-	 * Both arguments are ignored; each instance builds its own ModelBiped and passes 0.5F.
+	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
 	public RenderShadowBeast(ModelBiped modelBase, float scale) 
 	{
-		super(new net.minecraft.client.model.ModelBiped(), 0.5F);
+		super(modelBase, scale);
 	}
 	
 	public void renderEmeraldHulk(EntityShadowBeast entity, double x, double y, double z, float yaw, float partialTicks)

@@ -17,12 +17,11 @@ public class RenderVillagerGuard extends RenderBiped
 	private Object ModelBipedMobRightarm;
 	
 	/**
-	 * Both arguments are ignored: every instance gets a fresh ModelBiped and 0.5F, whatever the
-	 * caller passes.
+	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
 	public RenderVillagerGuard(ModelBiped modelBase, float scale) 
 	{
-		super(new net.minecraft.client.model.ModelBiped(), 0.5F);
+		super(modelBase, scale);
 	}
 	
 	public void renderVillagerGuard(EntityVillagerGuard entity, double x, double y, double z, float yaw, float partialTicks)

@@ -21,11 +21,11 @@ public class RenderZoverlordVillager extends RenderBiped
 	private Object ModelBipedMobRightarm;
 	
 	/**
-	 * Both arguments are ignored; each instance builds its own ModelBiped and passes 0.5F.
+	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
 	public RenderZoverlordVillager(ModelBiped modelBase, float scale) 
 	{
-		super(new net.minecraft.client.model.ModelBiped(), 0.5F);
+		super(modelBase, scale);
 	}
 	
 	public void renderZoverlordVillager(EntityZoverlordVillager entity, double x, double y, double z, float yaw, float partialTicks)
