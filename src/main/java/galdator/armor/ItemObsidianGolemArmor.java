@@ -11,7 +11,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public class ItemObsidianGolemArmor<EntityItem> extends ItemArmor
+public class ItemObsidianGolemArmor extends ItemArmor
 {
 
 	public ItemObsidianGolemArmor(ItemArmor.ArmorMaterial material, int id, int slot)

@@ -78,7 +78,7 @@ public class MobGiftBox extends Block{
 				EntityCreeper entitysilverfish = new EntityCreeper(par1world);
                 // Adding 0.5 to x and z centres the entity on the block's column; a block at (10,
                 // 64, -3) gives (10.5, 64.0, -2.5).
-                entitysilverfish.func_70012_b((double)par2 + 0.5D, (double)par3, (double)par4 + 0.5D, 0.0F, 0.0F);
+                entitysilverfish.func_70012_b(par2 + 0.5D, par3, par4 + 0.5D, 0.0F, 0.0F);
                 par1world.func_72838_d(entitysilverfish);
                 // Called only after func_72838_d has taken the entity; the santa, wither and
                 // villager helpers keep the same order.
@@ -90,7 +90,7 @@ public class MobGiftBox extends Block{
 		
 		if (!par1world.field_72995_K){
 				EntitySantaClaws entitysilverfish = new EntitySantaClaws(par1world);
-                entitysilverfish.func_70012_b((double)par2 + 0.5D, (double)par3, (double)par4 + 0.5D, 0.0F, 0.0F);
+                entitysilverfish.func_70012_b(par2 + 0.5D, par3, par4 + 0.5D, 0.0F, 0.0F);
                 par1world.func_72838_d(entitysilverfish);
                 entitysilverfish.func_70656_aK();
             }
@@ -101,7 +101,7 @@ public class MobGiftBox extends Block{
 		 if (!par1world.field_72995_K)
            {
 				EntityWither entitysilverfish = new EntityWither(par1world);
-               entitysilverfish.func_70012_b((double)par2 + 0.5D, (double)par3, (double)par4 + 0.5D, 0.0F, 0.0F);
+               entitysilverfish.func_70012_b(par2 + 0.5D, par3, par4 + 0.5D, 0.0F, 0.0F);
                par1world.func_72838_d(entitysilverfish);
                entitysilverfish.func_70656_aK();
            }
@@ -112,7 +112,7 @@ public class MobGiftBox extends Block{
 		 if (!par1world.field_72995_K)
            {
 				EntityVillager entitysilverfish = new EntityVillager(par1world);
-               entitysilverfish.func_70012_b((double)par2 + 0.5D, (double)par3, (double)par4 + 0.5D, 0.0F, 0.0F);
+               entitysilverfish.func_70012_b(par2 + 0.5D, par3, par4 + 0.5D, 0.0F, 0.0F);
                par1world.func_72838_d(entitysilverfish);
                entitysilverfish.func_70656_aK();
            }

@@ -171,7 +171,7 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
         this.field_70884_g = this.destPos;
         // The step is -0.3 when field_70122_E is true and +1.2 otherwise. After clamping, one
         // airborne tick takes 0 to 1, while grounded ticks go 1, 0.7, 0.4, 0.1, 0.
-        this.destPos = (float)((double)this.destPos + (double) (field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (field_70122_E ? -1 : 4) * 0.3D);
 
         if (this.destPos < 0.0F)
         {
@@ -189,7 +189,7 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
         }
 
         // While airborne this settles at 0.9 each tick. On the ground it decays by 0.9 per tick.
-        this.field_70889_i = (float)((double)this.field_70889_i * 0.9D);
+        this.field_70889_i = (float)(this.field_70889_i * 0.9D);
 
         if (!field_70122_E && this.field_70181_x < 0.0D)
         {

@@ -233,7 +233,7 @@ public class EntityPigmanKing extends EntityMob
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(130.0D);
         // nextInt(14) gives 0 to 13, so this value is 8 to 21. It is rolled once per instance.
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D + (double)this.field_70146_Z.nextInt(14));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D + this.field_70146_Z.nextInt(14));
     }
 	/**
 	 * Returns the total armor value, as defined by AttributeModifiers on the entity's armor.
@@ -308,9 +308,9 @@ public class EntityPigmanKing extends EntityMob
             // One particle is placed at a random point inside the box. x and z fall within half
             // the width either side of the position, and y falls between the feet and the top.
             this.field_70170_p.func_72869_a("magicCrit",
-                                       this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N,
-                                       this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O,
-                                       this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N,
+                                       this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
+                                       this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O,
+                                       this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
                                        0.0D, 0.0D, 0.0D);
             // Volume is twice the base value. Pitch is (a - b) * 0.2 + 1, which lies in 0.8 to
             // 1.2, times 1.8, giving about 1.44 to 2.16.

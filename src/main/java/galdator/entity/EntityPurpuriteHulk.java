@@ -145,7 +145,7 @@ public class EntityPurpuriteHulk extends EntityMob
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400.0D);
         // nextInt(18) gives 0 to 17, so this value is 10 to 27 per instance.
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D + (double)this.field_70146_Z.nextInt(18));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D + this.field_70146_Z.nextInt(18));
     }
 	/**
 	 * Returns the total armor value, as defined by AttributeModifiers on the entity's armor.

@@ -183,7 +183,7 @@ public class EntitySantaClaws extends EntityMob implements IBossDisplayData
     	if (func_70027_ad()){
         	target.func_70015_d(40);
     		// Extra damage is 5 to 19 on top of the base attack.
-    		target.func_70097_a(DamageSource.func_76358_a(this), (int)(5 + field_70146_Z.nextInt(15)));
+    		target.func_70097_a(DamageSource.func_76358_a(this), 5 + field_70146_Z.nextInt(15));
     		// Each effect the target has is copied onto this mob for 300 ticks at amplifier 4,
     		// then removed from the target by its id.
     		if (((EntityLivingBase)target).func_70644_a(Potion.field_76420_g)){
@@ -224,7 +224,7 @@ public class EntitySantaClaws extends EntityMob implements IBossDisplayData
         super.func_70636_d();       
         // Reapplied every tick for 400 ticks, so the effect never lapses while the mob lives.
         this.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 400, 3));
-        this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
+        this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
         
         // The scan covers floor-1 up to but not including ceil+1. At x 10.3 that is columns 9, 10
         // and 11. At exactly 10.0, floor and ceil match, so only columns 9 and 10 are checked.

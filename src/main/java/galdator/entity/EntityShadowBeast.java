@@ -286,7 +286,7 @@ public class EntityShadowBeast extends EntityMob {
 	protected boolean teleportRandomly()
 	{
 		// The offset is up to 32 blocks either way on X and Z, and from -32 to +31 on Y.
-		return this.teleportTo(this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D, this.field_70163_u + (double)(this.field_70146_Z.nextInt(64) - 32), this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D);
+		return this.teleportTo(this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D, this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32), this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D);
 	}
 
 	/**
@@ -297,11 +297,11 @@ public class EntityShadowBeast extends EntityMob {
 		// Unit vector pointing from the target to this entity. Subtracting it times 16 moves the
 		// destination 16 blocks toward the target, before the jitter of ±4 on X and Z and -8 to +7
 		// on Y.
-		Vec3 vec3 = Vec3.func_72443_a(this.field_70165_t - target.field_70165_t, this.field_70121_D.field_72338_b + (double)(this.field_70131_O / 2.0F) - target.field_70163_u + (double)target.func_70047_e(), this.field_70161_v - target.field_70161_v);
+		Vec3 vec3 = Vec3.func_72443_a(this.field_70165_t - target.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - target.field_70163_u + target.func_70047_e(), this.field_70161_v - target.field_70161_v);
 		vec3 = vec3.func_72432_b();
 		double dist = 16.0D;
 		double destX = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D - vec3.field_72450_a * dist;
-		double destY = this.field_70163_u + (double)(this.field_70146_Z.nextInt(16) - 8) - vec3.field_72448_b * dist;
+		double destY = this.field_70163_u + (this.field_70146_Z.nextInt(16) - 8) - vec3.field_72448_b * dist;
 		double destZ = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D - vec3.field_72449_c * dist;
 		return this.teleportTo(destX, destY, destZ);
 	}

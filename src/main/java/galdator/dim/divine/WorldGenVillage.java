@@ -55,13 +55,13 @@ public class WorldGenVillage extends WorldGenerator {
 			    // become field_150350_a, which is 490 writes. Blocks placed later at y+5 or y-1
 			    // fall outside this cleared volume.
 			    for (offset = -1; offset <= 12; ++offset) {
-				world.func_147449_b(x - 3, y, z + offset,(Block)grass);
-				world.func_147449_b(x - 2, y, z + offset,(Block)grass);
-				world.func_147449_b(x - 1, y, z + offset,(Block)grass);
-				world.func_147449_b(x, y, z + offset,(Block)grass);
-				world.func_147449_b(x + 1, y, z + offset,(Block)grass);
-				world.func_147449_b(x + 2, y, z + offset,(Block)grass);
-				world.func_147449_b(x + 3, y, z + offset,(Block)grass);
+				world.func_147449_b(x - 3, y, z + offset, grass);
+				world.func_147449_b(x - 2, y, z + offset, grass);
+				world.func_147449_b(x - 1, y, z + offset, grass);
+				world.func_147449_b(x, y, z + offset, grass);
+				world.func_147449_b(x + 1, y, z + offset, grass);
+				world.func_147449_b(x + 2, y, z + offset, grass);
+				world.func_147449_b(x + 3, y, z + offset, grass);
 
 				for (height = 1; height <= 4; ++height) {
 				    world.func_147449_b(x - 3, y + height, z + offset,Blocks.field_150350_a);
@@ -189,7 +189,7 @@ public class WorldGenVillage extends WorldGenerator {
 			    // Order matters here. The grass under z+11 at y-1 goes in first. Then the cell at
 			    // y is overwritten with field_150353_l, replacing the grass laid by the clearing
 			    // loop.
-			    world.func_147449_b(x, y - 1, z + 11,(Block)grass);
+			    world.func_147449_b(x, y - 1, z + 11, grass);
 			    world.func_147449_b(x, y, z + 11, Blocks.field_150353_l);
 			    
 			    int noDwarf = 0;

@@ -40,9 +40,7 @@ public class RenderGolemKing extends RenderIronGolem
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        // Casting by way of Object compiles whatever the relation between EntityLiving and
-        // EntityGolemKing. The type is still checked at run time.
-        renderEnderKnight((EntityGolemKing) (Object) entityLiving, x, y, z, yaw, partialTicks);
+        renderEnderKnight((EntityGolemKing) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)

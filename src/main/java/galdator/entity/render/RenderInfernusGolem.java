@@ -40,9 +40,7 @@ public class RenderInfernusGolem extends RenderIronGolem
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        // Casting by way of Object compiles whatever the relation between EntityLiving and
-        // EntityInfernusGolem. The type is still checked at run time.
-        renderEnderKnight((EntityInfernusGolem) (Object) entityLiving, x, y, z, yaw, partialTicks);
+        renderEnderKnight((EntityInfernusGolem) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)

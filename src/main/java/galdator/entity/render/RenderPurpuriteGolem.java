@@ -39,9 +39,9 @@ public class RenderPurpuriteGolem extends RenderIronGolem
 	
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		// Casting through Object still throws ClassCastException for anything that is not an
+		// The cast throws ClassCastException for anything that is not an
 		// EntityPurpuriteGolem.
-		this.renderEnderKnight((EntityPurpuriteGolem)(Object)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderEnderKnight((EntityPurpuriteGolem)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
     @Override
