@@ -473,8 +473,8 @@ public class galdator_2
     	
 	public static BiomeGenBase biomeDarklands;
 	/**
-	 * These id fields stay the same at runtime. The biome constructors in preInit are given the
-	 * same numbers as literals.
+	 * These id fields stay the same at runtime. The biome constructors in preInit are given these
+	 * fields.
 	 */
 	public static int biomeDarklandsId = 150; 
 	public static BiomeGenBase biomeDarkTundra;
@@ -1078,13 +1078,13 @@ public class galdator_2
 		//Biomes
 		// Built after the blocks, since each biome reads its top and filler block fields.
 		
-		biomeDarklands = new DarkLand(150).func_76735_a("Dark Lands");
-		// The biome ids 150 to 154 are passed as literals. They must lie within the 256-entry
+		biomeDarklands = new DarkLand(biomeDarklandsId).func_76735_a("Dark Lands");
+		// The biome ids 150 to 154 come from the id fields. They must lie within the 256-entry
 		// vanilla biome table and must not be used by any other biome.
-		biomeDarkTundra = new DarkTundra(151).func_76735_a("Dark Tundra");
-		biomeDivineHills = new DivineHills(152).func_76735_a("Divine Hills");
-		biomeShadowLand = new ShadowLand(153).func_76735_a("Shadow Land");
-		biomeSnowLand = new SnowLand(154).func_76735_a("Snow Land");
+		biomeDarkTundra = new DarkTundra(BiomeDarkTundraid).func_76735_a("Dark Tundra");
+		biomeDivineHills = new DivineHills(biomeDivineHillsId).func_76735_a("Divine Hills");
+		biomeShadowLand = new ShadowLand(biomeShadowLandId).func_76735_a("Shadow Land");
+		biomeSnowLand = new SnowLand(biomeSnowLandId).func_76735_a("Snow Land");
 
 		
 		

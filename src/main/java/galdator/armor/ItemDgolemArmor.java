@@ -50,14 +50,14 @@ public class ItemDgolemArmor extends ItemArmor
 
 			if (helm.func_77973_b() == galdator_2.DgolemHelmet && torso.func_77973_b() == galdator_2.DgolemChestplate && legs.func_77973_b() == galdator_2.Dgolemleggings && feet.func_77973_b() == galdator_2.DgolemBoots)
 			{
-				// Reapply effect 21 while keeping the current health
+				// Reapply health boost while keeping the current health
 				float currentHealth = player.func_110143_aJ();
 				// Health is read before the remove and add and written back after them, so
 				// whatever they do to it is undone. Reading it later would keep the changed value.
-				player.func_82170_o(21);
+				player.func_82170_o(Potion.field_76434_w.func_76396_c());
 				// Lasts 520 ticks at amplifier 23, which is level 24. The true flag marks it
 				// ambient.
-				player.func_70690_d(new PotionEffect(21, 520, 23, true));
+				player.func_70690_d(new PotionEffect(Potion.field_76434_w.func_76396_c(), 520, 23, true));
 				player.func_70606_j(currentHealth);
 				// These 30-tick effects are refreshed every tick, so they never lapse while the
 				// set stays on.

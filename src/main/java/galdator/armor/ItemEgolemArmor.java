@@ -50,14 +50,14 @@ public class ItemEgolemArmor extends ItemArmor
 
 			if (helm.func_77973_b() == galdator_2.EgolemHelmet && torso.func_77973_b() == galdator_2.EgolemChestplate && legs.func_77973_b() == galdator_2.EgolemLeggings && feet.func_77973_b() == galdator_2.EgolemBoots)
 			{
-				// Reapply effect 21 while keeping the current health
+				// Reapply health boost while keeping the current health
 				float currentHealth = player.func_110143_aJ();
 				// Health is read before the remove and add and written back after them, so
 				// whatever they do to it is undone. Reading it later would keep the changed value.
-				player.func_82170_o(21);
+				player.func_82170_o(Potion.field_76434_w.func_76396_c());
 				// Lasts 520 ticks at amplifier 25, which is level 26. The true flag marks it
 				// ambient.
-				player.func_70690_d(new PotionEffect(21, 520, 25, true));
+				player.func_70690_d(new PotionEffect(Potion.field_76434_w.func_76396_c(), 520, 25, true));
 				player.func_70606_j(currentHealth);
 				// Amplifier 0 is level 1. Each 30-tick effect is refreshed every tick while the
 				// set is worn.

@@ -51,13 +51,13 @@ public class ItemEndermanArmor extends ItemArmor
 
 			if (helm.func_77973_b() == galdator_2.EndermanHelmet && torso.func_77973_b() == galdator_2.EndermanChestplate && legs.func_77973_b() == galdator_2.EndermanLeggings && feet.func_77973_b() == galdator_2.EndermanBoots)
 			{
-				// Reapply effect 21 while keeping the current health
+				// Reapply health boost while keeping the current health
 				float currentHealth = player.func_110143_aJ();
 				// Health is read before the remove and add and written back after, so whatever
 				// they do to it is undone.
-				player.func_82170_o(21);
+				player.func_82170_o(Potion.field_76434_w.func_76396_c());
 				// Lasts 520 ticks at amplifier 4, which is level 5, flagged ambient.
-				player.func_70690_d(new PotionEffect(21, 520, 4, true));
+				player.func_70690_d(new PotionEffect(Potion.field_76434_w.func_76396_c(), 520, 4, true));
 				player.func_70606_j(currentHealth);
 				// Durations of 10 and 100 ticks are reapplied each tick, so they never lapse while
 				// the set stays on.

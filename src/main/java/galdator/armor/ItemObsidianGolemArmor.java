@@ -56,12 +56,12 @@ public class ItemObsidianGolemArmor extends ItemArmor
 
 			if (helm.func_77973_b() == galdator_2.ObsidianCap && torso.func_77973_b() == galdator_2.ObsidianChestplate && legs.func_77973_b() == galdator_2.ObsidianLeggings && feet.func_77973_b() == galdator_2.ObsidianBoots)
 			{
-				// Reapply effect 21 while keeping the current health
+				// Reapply health boost while keeping the current health
 				float currentHealth = player.func_110143_aJ();
-				player.func_82170_o(21);
+				player.func_82170_o(Potion.field_76434_w.func_76396_c());
 				// Lasts 520 ticks at amplifier 24, which is level 25, flagged ambient. Health is
 				// restored right after.
-				player.func_70690_d(new PotionEffect(21, 520, 24, true));
+				player.func_70690_d(new PotionEffect(Potion.field_76434_w.func_76396_c(), 520, 24, true));
 				player.func_70606_j(currentHealth);
 				player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 30, 0));
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 30, 1));

@@ -188,27 +188,27 @@ public class EntitySantaClaws extends EntityMob implements IBossDisplayData
     		// then removed from the target by its id.
     		if (((EntityLivingBase)target).func_70644_a(Potion.field_76420_g)){
     			func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 300, 4));
-    			((EntityLivingBase)target).func_82170_o(5);
+    			((EntityLivingBase)target).func_82170_o(Potion.field_76420_g.field_76415_H);
     		}
     		if (((EntityLivingBase)target).func_70644_a(Potion.field_76428_l)){
     			func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 300, 4));
-    			((EntityLivingBase)target).func_82170_o(10);
+    			((EntityLivingBase)target).func_82170_o(Potion.field_76428_l.field_76415_H);
     		}
     		if (((EntityLivingBase)target).func_70644_a(Potion.field_76424_c)){
     			func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 300, 4));
-    			((EntityLivingBase)target).func_82170_o(1);
+    			((EntityLivingBase)target).func_82170_o(Potion.field_76424_c.field_76415_H);
     		}
     		if (((EntityLivingBase)target).func_70644_a(Potion.field_76441_p)){
     			func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 300, 4));
-    			((EntityLivingBase)target).func_82170_o(14);
+    			((EntityLivingBase)target).func_82170_o(Potion.field_76441_p.field_76415_H);
     		}
     		if (((EntityLivingBase)target).func_70644_a(Potion.field_76430_j)){
     			func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 300, 4));
-    			((EntityLivingBase)target).func_82170_o(8);
+    			((EntityLivingBase)target).func_82170_o(Potion.field_76430_j.field_76415_H);
     		}
     		if (((EntityLivingBase)target).func_70644_a(Potion.field_76429_m)){
     			func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 300, 4));
-    			((EntityLivingBase)target).func_82170_o(11);
+    			((EntityLivingBase)target).func_82170_o(Potion.field_76429_m.field_76415_H);
     		}
     	ret = true;
     	}

@@ -1,5 +1,7 @@
 package galdator.proxy;
 
+import galdator.galdator_2;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -16,9 +18,9 @@ import java.util.List;
 
 public class UpdateChecker {
 	public static boolean isUpdateAvailable() throws IOException, MalformedURLException{
-		// Any first line lacking "1.5.0 Beta" counts as an update, including an older or
+		// Any first line lacking the mod's VERSION counts as an update, including an older or
 		// reformatted version string.
-		if(!getCurrentVersion().contains("1.5.0 Beta")){
+		if(!getCurrentVersion().contains(galdator_2.VERSION)){
 			return true;
 		} else {
 			return false;
