@@ -52,8 +52,7 @@ public class UpdateChecker {
 				.openStream()));
 		try {
 			// Only the first line is the version.
-			String curVersion = versionFile.readLine();
-			return curVersion;
+			return versionFile.readLine();
 		} finally {
 			versionFile.close();
 		}

@@ -192,18 +192,13 @@ public class WorldGenVillage extends WorldGenerator {
 			    world.func_147449_b(x, y - 1, z + 11, grass);
 			    world.func_147449_b(x, y, z + 11, Blocks.field_150353_l);
 			    
-			    int noDwarf = 0;
-			    // noDwarf is always 0 at this point, so exactly one guard is spawned per placed
-			    // building.
-			    if (noDwarf == 0) {
-				EntityVillagerGuard entitydwarf = new EntityVillagerGuard(
-					world);
-				// The spawn spot x, y+1, z is the one-wide gap between the front walls at x-1 and
-				// x+1.
-				entitydwarf.func_70107_b(x, y + 1, z);
-				world.func_72838_d(entitydwarf);
-				noDwarf++;
-			    }
+			    // Exactly one guard is spawned per placed building.
+			    EntityVillagerGuard guard = new EntityVillagerGuard(
+				    world);
+			    // The spawn spot x, y+1, z is the one-wide gap between the front walls at x-1 and
+			    // x+1.
+			    guard.func_70107_b(x, y + 1, z);
+			    world.func_72838_d(guard);
 			 
 			    // chest
 			    world.func_147465_d(x + 2, y + 1, z + 5,Blocks.field_150486_ae, 0, 2);
