@@ -25,7 +25,7 @@ public class RenderAxeThrower extends RenderBiped
         super(modelBase, shadowSize);
     }
 
-    public void renderSkeletonKing(EntitySkeletonAxeThrower entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderAxeThrower(EntitySkeletonAxeThrower entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // This must stay super.: the override below routes here, so an unqualified call would
         // recurse until the stack overflows.
@@ -37,14 +37,14 @@ public class RenderAxeThrower extends RenderBiped
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderSkeletonKing((EntitySkeletonAxeThrower) entityLiving, x, y, z, yaw, partialTicks);
+        renderAxeThrower((EntitySkeletonAxeThrower) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Any entity other than an EntitySkeletonAxeThrower throws ClassCastException here, and
         // null passes the cast unchanged.
-        renderSkeletonKing((EntitySkeletonAxeThrower) entity, x, y, z, yaw, partialTicks);
+        renderAxeThrower((EntitySkeletonAxeThrower) entity, x, y, z, yaw, partialTicks);
     }
 
     /**

@@ -28,7 +28,7 @@ public class RenderDragonLord extends RenderBiped
         super(modelBase, shadowSize);
     }
 
-    public void renderEmeraldHulk(EntityDragonLord entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderDragonLord(EntityDragonLord entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // This must stay super.: the override below routes here, so an unqualified call would
         // recurse.
@@ -40,13 +40,13 @@ public class RenderDragonLord extends RenderBiped
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderEmeraldHulk((EntityDragonLord) entityLiving, x, y, z, yaw, partialTicks);
+        renderDragonLord((EntityDragonLord) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Any entity other than an EntityDragonLord throws ClassCastException here.
-        renderEmeraldHulk((EntityDragonLord) entity, x, y, z, yaw, partialTicks);
+        renderDragonLord((EntityDragonLord) entity, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -61,11 +61,11 @@ public class RenderDragonLord extends RenderBiped
     @Override
     protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks){
 
-        scaleSpider((EntityDragonLord)entityLiving, partialTicks);
+        scaleDragonLord((EntityDragonLord)entityLiving, partialTicks);
     }
 
 
-    protected void scaleSpider(EntityDragonLord entity, float partialTicks)
+    protected void scaleDragonLord(EntityDragonLord entity, float partialTicks)
     {
 
         // The factor is fixed whatever the entity or partialTicks. At 2.0 on each axis, a model 2

@@ -30,7 +30,7 @@ public class RenderGolemKing extends RenderIronGolem
         this.field_76989_e = shadowSize;
     }
 
-    public void renderEnderKnight(EntityGolemKing entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderGolemKing(EntityGolemKing entity, double x, double y, double z, float yaw, float partialTicks)
     {
         super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
@@ -40,22 +40,22 @@ public class RenderGolemKing extends RenderIronGolem
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderEnderKnight((EntityGolemKing) entityLiving, x, y, z, yaw, partialTicks);
+        renderGolemKing((EntityGolemKing) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderEnderKnight((EntityGolemKing) entity, x, y, z, yaw, partialTicks);
+        renderGolemKing((EntityGolemKing) entity, x, y, z, yaw, partialTicks);
     }
 
     @Override
     protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks){
 
-        scaleSpider((EntityGolemKing)entityLiving, partialTicks);
+        scaleGolemKing((EntityGolemKing)entityLiving, partialTicks);
     }
 
 
-    protected void scaleSpider(EntityGolemKing entity, float partialTicks)
+    protected void scaleGolemKing(EntityGolemKing entity, float partialTicks)
     {
 
         // At 2.2 on each axis, an edge 1 unit long draws 2.2 units long.

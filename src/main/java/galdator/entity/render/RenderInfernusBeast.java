@@ -28,7 +28,7 @@ public class RenderInfernusBeast extends RenderBiped
         super(modelBase, shadowSize);
     }
 
-    public void renderEmeraldHulk(EntityInfernusBeast entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderInfernusBeast(EntityInfernusBeast entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // This must stay super.: the override below routes here, so an unqualified call would
         // recurse.
@@ -40,13 +40,13 @@ public class RenderInfernusBeast extends RenderBiped
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderEmeraldHulk((EntityInfernusBeast) entityLiving, x, y, z, yaw, partialTicks);
+        renderInfernusBeast((EntityInfernusBeast) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Any entity other than an EntityInfernusBeast throws ClassCastException here.
-        renderEmeraldHulk((EntityInfernusBeast) entity, x, y, z, yaw, partialTicks);
+        renderInfernusBeast((EntityInfernusBeast) entity, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -61,11 +61,11 @@ public class RenderInfernusBeast extends RenderBiped
     @Override
     protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks){
 
-        scaleSpider((EntityInfernusBeast)entityLiving, partialTicks);
+        scaleInfernusBeast((EntityInfernusBeast)entityLiving, partialTicks);
     }
 
 
-    protected void scaleSpider(EntityInfernusBeast entity, float partialTicks)
+    protected void scaleInfernusBeast(EntityInfernusBeast entity, float partialTicks)
     {
 
         // The factor is fixed whatever the entity or partialTicks. At 2.5 on each axis, a model 2

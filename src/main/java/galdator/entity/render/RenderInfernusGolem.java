@@ -30,7 +30,7 @@ public class RenderInfernusGolem extends RenderIronGolem
         this.field_76989_e = shadowSize;
     }
 
-    public void renderEnderKnight(EntityInfernusGolem entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderInfernusGolem(EntityInfernusGolem entity, double x, double y, double z, float yaw, float partialTicks)
     {
         super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
@@ -40,22 +40,22 @@ public class RenderInfernusGolem extends RenderIronGolem
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderEnderKnight((EntityInfernusGolem) entityLiving, x, y, z, yaw, partialTicks);
+        renderInfernusGolem((EntityInfernusGolem) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderEnderKnight((EntityInfernusGolem) entity, x, y, z, yaw, partialTicks);
+        renderInfernusGolem((EntityInfernusGolem) entity, x, y, z, yaw, partialTicks);
     }
 
     @Override
     protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks){
 
-        scaleSpider((EntityInfernusGolem)entityLiving, partialTicks);
+        scaleInfernusGolem((EntityInfernusGolem)entityLiving, partialTicks);
     }
 
 
-    protected void scaleSpider(EntityInfernusGolem entity, float partialTicks)
+    protected void scaleInfernusGolem(EntityInfernusGolem entity, float partialTicks)
     {
 
         // The factor is fixed whatever the entity or partialTicks. At 1.5 on each axis, a model 2

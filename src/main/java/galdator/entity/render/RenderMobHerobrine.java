@@ -25,7 +25,7 @@ public class RenderMobHerobrine extends RenderBiped
         super(modelBase, shadowSize);
     }
 
-    public void renderIronHulk(EntityMobHerobrine entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderMobHerobrine(EntityMobHerobrine entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // This must stay super.: the override below routes here, so an unqualified call would
         // recurse until the stack overflows.
@@ -37,14 +37,14 @@ public class RenderMobHerobrine extends RenderBiped
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderIronHulk((EntityMobHerobrine) entityLiving, x, y, z, yaw, partialTicks);
+        renderMobHerobrine((EntityMobHerobrine) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Any entity other than an EntityMobHerobrine throws ClassCastException here, and null
         // passes the cast unchanged.
-        renderIronHulk((EntityMobHerobrine) entity, x, y, z, yaw, partialTicks);
+        renderMobHerobrine((EntityMobHerobrine) entity, x, y, z, yaw, partialTicks);
     }
 
     /**

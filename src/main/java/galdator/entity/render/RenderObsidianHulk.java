@@ -25,7 +25,7 @@ public class RenderObsidianHulk extends RenderBiped
         super(modelBase, shadowSize);
     }
 
-    public void renderIronHulk(EntityObsidianHulk entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderObsidianHulk(EntityObsidianHulk entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // This must stay super.: the override below routes here, so an unqualified call would
         // recurse until the stack overflows.
@@ -37,14 +37,14 @@ public class RenderObsidianHulk extends RenderBiped
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderIronHulk((EntityObsidianHulk) entityLiving, x, y, z, yaw, partialTicks);
+        renderObsidianHulk((EntityObsidianHulk) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Any entity other than an EntityObsidianHulk throws ClassCastException here, and null
         // passes the cast unchanged.
-        renderIronHulk((EntityObsidianHulk) entity, x, y, z, yaw, partialTicks);
+        renderObsidianHulk((EntityObsidianHulk) entity, x, y, z, yaw, partialTicks);
     }
 
     /**

@@ -25,7 +25,7 @@ public class RenderPigMinnion extends RenderBiped
         super(modelBase, shadowSize);
     }
 
-    public void renderPigmanKing(EntityPigmanMinnion entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderPigMinnion(EntityPigmanMinnion entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // This must stay super.: the override below routes here, so an unqualified call would
         // recurse until the stack overflows.
@@ -37,13 +37,13 @@ public class RenderPigMinnion extends RenderBiped
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderPigmanKing((EntityPigmanMinnion) entityLiving, x, y, z, yaw, partialTicks);
+        renderPigMinnion((EntityPigmanMinnion) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Any entity other than an EntityPigmanMinnion throws ClassCastException here.
-        renderPigmanKing((EntityPigmanMinnion) entity, x, y, z, yaw, partialTicks);
+        renderPigMinnion((EntityPigmanMinnion) entity, x, y, z, yaw, partialTicks);
     }
 
     /**

@@ -25,7 +25,7 @@ public class RenderPigWizard extends RenderBiped
         super(modelBase, shadowSize);
     }
 
-    public void renderSkeletonKing(EntityPigWizard entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderPigWizard(EntityPigWizard entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // This must stay super.: the override below routes here, so an unqualified call would
         // recurse until the stack overflows.
@@ -37,13 +37,13 @@ public class RenderPigWizard extends RenderBiped
      */
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderSkeletonKing((EntityPigWizard) entityLiving, x, y, z, yaw, partialTicks);
+        renderPigWizard((EntityPigWizard) entityLiving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Any entity other than an EntityPigWizard throws ClassCastException here.
-        renderSkeletonKing((EntityPigWizard) entity, x, y, z, yaw, partialTicks);
+        renderPigWizard((EntityPigWizard) entity, x, y, z, yaw, partialTicks);
     }
 
     /**

@@ -31,7 +31,7 @@ public class RenderPurpuriteGolem extends RenderIronGolem
 		this.field_76989_e = scale;
 	}
 	
-	public void renderEnderKnight(EntityPurpuriteGolem entity, double x, double y, double z, float yaw, float partialTicks)
+	public void renderPurpuriteGolem(EntityPurpuriteGolem entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Must stay super: this.func_76986_a routes back here and would recurse.
 		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
@@ -41,13 +41,13 @@ public class RenderPurpuriteGolem extends RenderIronGolem
 	{
 		// The cast throws ClassCastException for anything that is not an
 		// EntityPurpuriteGolem.
-		this.renderEnderKnight((EntityPurpuriteGolem)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderPurpuriteGolem((EntityPurpuriteGolem)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
     @Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderEnderKnight((EntityPurpuriteGolem)entity, x, y, z, yaw, partialTicks);
+		this.renderPurpuriteGolem((EntityPurpuriteGolem)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	

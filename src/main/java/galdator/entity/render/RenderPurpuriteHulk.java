@@ -25,7 +25,7 @@ public class RenderPurpuriteHulk extends RenderBiped
 		super(modelBase, scale);
 	}
 	
-	public void renderIronHulk(EntityPurpuriteHulk entity, double x, double y, double z, float yaw, float partialTicks)
+	public void renderPurpuriteHulk(EntityPurpuriteHulk entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Must call super, not this: this.func_76986_a comes back here and would recurse without
 		// end.
@@ -34,7 +34,7 @@ public class RenderPurpuriteHulk extends RenderBiped
 	
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderIronHulk((EntityPurpuriteHulk)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderPurpuriteHulk((EntityPurpuriteHulk)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	
@@ -42,7 +42,7 @@ public class RenderPurpuriteHulk extends RenderBiped
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Any entity that is not an EntityPurpuriteHulk throws ClassCastException at this cast.
-		this.renderIronHulk((EntityPurpuriteHulk)entity, x, y, z, yaw, partialTicks);
+		this.renderPurpuriteHulk((EntityPurpuriteHulk)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	

@@ -24,7 +24,7 @@ public class RenderSantaClaws extends RenderBiped
 		super(modelBase, scale);
 	}
 	
-	public void renderSkeletonKing(EntitySantaClaws entity, double x, double y, double z, float yaw, float partialTicks)
+	public void renderSantaClaws(EntitySantaClaws entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Must stay super: this.func_76986_a routes back here and would recurse until the stack
 		// overflows.
@@ -33,7 +33,7 @@ public class RenderSantaClaws extends RenderBiped
 	
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderSkeletonKing((EntitySantaClaws)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderSantaClaws((EntitySantaClaws)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	@Override
@@ -41,7 +41,7 @@ public class RenderSantaClaws extends RenderBiped
 	{
 		// Throws ClassCastException if this renderer is asked to draw anything other than an
 		// EntitySantaClaws.
-		this.renderSkeletonKing((EntitySantaClaws)entity, x, y, z, yaw, partialTicks);
+		this.renderSantaClaws((EntitySantaClaws)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	

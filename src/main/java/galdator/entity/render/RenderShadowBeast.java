@@ -28,7 +28,7 @@ public class RenderShadowBeast extends RenderBiped
 		super(modelBase, scale);
 	}
 	
-	public void renderEmeraldHulk(EntityShadowBeast entity, double x, double y, double z, float yaw, float partialTicks)
+	public void renderShadowBeast(EntityShadowBeast entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Must stay super: this.func_76986_a routes back here and would recurse without end.
 		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
@@ -36,7 +36,7 @@ public class RenderShadowBeast extends RenderBiped
 	
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderEmeraldHulk((EntityShadowBeast)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderShadowBeast((EntityShadowBeast)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	
@@ -44,7 +44,7 @@ public class RenderShadowBeast extends RenderBiped
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Throws ClassCastException for anything that is not an EntityShadowBeast.
-		this.renderEmeraldHulk((EntityShadowBeast)entity, x, y, z, yaw, partialTicks);
+		this.renderShadowBeast((EntityShadowBeast)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	
@@ -56,11 +56,11 @@ public class RenderShadowBeast extends RenderBiped
     protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks)
     {
     	// The cast throws ClassCastException for any other entity type.
-    	this.scaleSpider((EntityShadowBeast)entityLiving, partialTicks);
+    	this.scaleShadowBeast((EntityShadowBeast)entityLiving, partialTicks);
     }
     
     // Draws the model at one and a half times normal size
-    protected void scaleSpider(EntityShadowBeast shadow, float partialTicks)
+    protected void scaleShadowBeast(EntityShadowBeast shadow, float partialTicks)
     {
     	// The scale is uniform on all three axes, so proportions are kept; a 32-pixel-tall biped
     	// is drawn as tall as 48 pixels would be.

@@ -25,7 +25,7 @@ public class RenderSkeletonWizard extends RenderBiped
 		super(modelBase, scale);
 	}
 	
-	public void renderSkeletonKing(EntitySkeletonWizard entity, double x, double y, double z, float yaw, float partialTicks)
+	public void renderSkeletonWizard(EntitySkeletonWizard entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Must call super, not this: this.func_76986_a comes back here and would recurse without
 		// end.
@@ -34,14 +34,14 @@ public class RenderSkeletonWizard extends RenderBiped
 	
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderSkeletonKing((EntitySkeletonWizard)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderSkeletonWizard((EntitySkeletonWizard)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Any entity that is not an EntitySkeletonWizard throws ClassCastException at this cast.
-		this.renderSkeletonKing((EntitySkeletonWizard)entity, x, y, z, yaw, partialTicks);
+		this.renderSkeletonWizard((EntitySkeletonWizard)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	

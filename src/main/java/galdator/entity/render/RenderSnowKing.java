@@ -24,7 +24,7 @@ public class RenderSnowKing extends RenderBiped
 		super(modelBase, scale);
 	}
 	
-	public void renderIceBlazeKnight(EntitySnowKing entity, double x, double y, double z, float yaw, float partialTicks)
+	public void renderSnowKing(EntitySnowKing entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Must stay super: this.func_76986_a routes back here and would recurse until the stack
 		// overflows.
@@ -33,7 +33,7 @@ public class RenderSnowKing extends RenderBiped
 	
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderIceBlazeKnight((EntitySnowKing)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderSnowKing((EntitySnowKing)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	@Override
@@ -41,7 +41,7 @@ public class RenderSnowKing extends RenderBiped
 	{
 		// Throws ClassCastException if this renderer is asked to draw anything other than an
 		// EntitySnowKing.
-		this.renderIceBlazeKnight((EntitySnowKing)entity, x, y, z, yaw, partialTicks);
+		this.renderSnowKing((EntitySnowKing)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	

@@ -27,7 +27,7 @@ public class RenderVillagerCarrier extends RenderBiped
 		super(modelBase, scale);
 	}
 	
-	public void renderVillagerArcher(EntityVillagerCarrier entity, double x, double y, double z, float yaw, float partialTicks)
+	public void renderVillagerCarrier(EntityVillagerCarrier entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Must stay super: this.func_76986_a routes back here and would recurse without end.
 		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
@@ -35,13 +35,13 @@ public class RenderVillagerCarrier extends RenderBiped
 	
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderVillagerArcher((EntityVillagerCarrier)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderVillagerCarrier((EntityVillagerCarrier)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderVillagerArcher((EntityVillagerCarrier)entity, x, y, z, yaw, partialTicks);
+		this.renderVillagerCarrier((EntityVillagerCarrier)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	

@@ -24,7 +24,7 @@ public class RenderWskeleton extends RenderBiped
 		super(modelBase, scale);
 	}
 	
-	public void renderSkeletonKing(EntityWskeleton entity, double x, double y, double z, float yaw, float partialTicks)
+	public void renderWskeleton(EntityWskeleton entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Must call super, not this: this.func_76986_a comes back here and would recurse without
 		// end.
@@ -33,14 +33,14 @@ public class RenderWskeleton extends RenderBiped
 	
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderSkeletonKing((EntityWskeleton)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderWskeleton((EntityWskeleton)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Any entity that is not an EntityWskeleton throws ClassCastException at this cast.
-		this.renderSkeletonKing((EntityWskeleton)entity, x, y, z, yaw, partialTicks);
+		this.renderWskeleton((EntityWskeleton)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	

@@ -24,7 +24,7 @@ public class RenderXmasSkeleton extends RenderBiped
 		super(modelBase, scale);
 	}
 	
-	public void renderSkeletonKing(EntityXmasSkeleton entity, double x, double y, double z, float yaw, float partialTicks)
+	public void renderXmasSkeleton(EntityXmasSkeleton entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Must stay super: this.func_76986_a routes back here and would recurse until the stack
 		// overflows.
@@ -33,7 +33,7 @@ public class RenderXmasSkeleton extends RenderBiped
 	
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderSkeletonKing((EntityXmasSkeleton)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderXmasSkeleton((EntityXmasSkeleton)entityLiving, x, y, z, yaw, partialTicks);
 	}
 	
 	@Override
@@ -41,7 +41,7 @@ public class RenderXmasSkeleton extends RenderBiped
 	{
 		// Throws ClassCastException if this renderer is asked to draw anything other than an
 		// EntityXmasSkeleton.
-		this.renderSkeletonKing((EntityXmasSkeleton)entity, x, y, z, yaw, partialTicks);
+		this.renderXmasSkeleton((EntityXmasSkeleton)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	
