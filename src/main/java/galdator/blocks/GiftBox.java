@@ -38,15 +38,15 @@ public class GiftBox extends Block{
 	/**
 	 * Returns which item is dropped on block being broken
 	 */
-	public Item func_149650_a(int par1, Random random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
-		// The incoming par1 is overwritten, so callers cannot steer the result. nextInt(129)
+		// The incoming meta is overwritten, so callers cannot steer the result. nextInt(129)
 		// yields 0 to 128, each value at 1 in 129 (about 0.78%).
-		par1 = random.nextInt(129);
+		meta = random.nextInt(129);
 		
 		// A new slot takes effect only if its number is below the nextInt bound above; otherwise
 		// no draw can reach it.
-		switch (par1){
+		switch (meta){
 		
 		case 0:
 			return Items.field_151045_i;

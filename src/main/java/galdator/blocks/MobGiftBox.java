@@ -29,33 +29,33 @@ public class MobGiftBox extends Block{
 		this.func_149647_a(galdator_2.GaldaTorBlocks);
 	}
 	
-	public void func_149664_b(World par1World, int par2, int par3, int par4, int par5)
+	public void func_149664_b(World world, int x, int y, int z, int meta)
     {
-		this.onBlockDestroyedByPlayer(par1World.field_73012_v, par1World, par2, par3, par4, par5);
+		this.onBlockDestroyedByPlayer(world.field_73012_v, world, x, y, z, meta);
     }
 
 	/**
 	 * nextInt(4) gives 0 to 3 and each value has a case, so exactly one helper runs per call, each
 	 * with a 1 in 4 (25%) chance.
 	 */
-	public void onBlockDestroyedByPlayer(Random random, World par1World, int par2, int par3, int par4, int par5)
+	public void onBlockDestroyedByPlayer(Random random, World world, int x, int y, int z, int meta)
     {
 		int mob = random.nextInt(4);
 		
 		switch (mob){
-			case 0: this.creeper(par1World, par2, par3, par4, par5);
+			case 0: this.creeper(world, x, y, z, meta);
 				break;
-			case 1: this.santa(par1World, par2, par3, par4, par5);
+			case 1: this.santa(world, x, y, z, meta);
 				break;
-			case 2: this.wither(par1World, par2, par3, par4, par5);
+			case 2: this.wither(world, x, y, z, meta);
 				break;
-			case 3: this.villager(par1World, par2, par3, par4, par5);
+			case 3: this.villager(world, x, y, z, meta);
 				break;
 			
 		}
 		
         // Runs after the chosen helper, with the same world and coordinates, whichever helper ran.
-        super.func_149664_b(par1World, par2, par3, par4, par5);
+        super.func_149664_b(world, x, y, z, meta);
     }
 	
 	 /**
@@ -69,52 +69,52 @@ public class MobGiftBox extends Block{
 	    
 	    }
 	
-	public void creeper(World par1world, int par2, int par3, int par4, int par5){
+	public void creeper(World world, int x, int y, int z, int meta){
 		
-		 // Spawns only when field_72995_K is false; otherwise the call does nothing. par5 is
-		 // accepted but never read.
-		 if (!par1world.field_72995_K)
+		 // Spawns only when field_72995_K is false; otherwise the call does nothing. The meta
+		 // argument is accepted but never read.
+		 if (!world.field_72995_K)
             {
-				EntityCreeper entitysilverfish = new EntityCreeper(par1world);
+				EntityCreeper creeper = new EntityCreeper(world);
                 // Adding 0.5 to x and z centres the entity on the block's column; a block at (10,
                 // 64, -3) gives (10.5, 64.0, -2.5).
-                entitysilverfish.func_70012_b(par2 + 0.5D, par3, par4 + 0.5D, 0.0F, 0.0F);
-                par1world.func_72838_d(entitysilverfish);
+                creeper.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
+                world.func_72838_d(creeper);
                 // Called only after func_72838_d has taken the entity; the santa, wither and
                 // villager helpers keep the same order.
-                entitysilverfish.func_70656_aK();
+                creeper.func_70656_aK();
             }
 	}
 	
-	public void santa(World par1world, int par2, int par3, int par4, int par5){
+	public void santa(World world, int x, int y, int z, int meta){
 		
-		if (!par1world.field_72995_K){
-				EntitySantaClaws entitysilverfish = new EntitySantaClaws(par1world);
-                entitysilverfish.func_70012_b(par2 + 0.5D, par3, par4 + 0.5D, 0.0F, 0.0F);
-                par1world.func_72838_d(entitysilverfish);
-                entitysilverfish.func_70656_aK();
+		if (!world.field_72995_K){
+				EntitySantaClaws santa = new EntitySantaClaws(world);
+                santa.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
+                world.func_72838_d(santa);
+                santa.func_70656_aK();
             }
 	}
 	
-	public void wither(World par1world, int par2, int par3, int par4, int par5){
+	public void wither(World world, int x, int y, int z, int meta){
 		
-		 if (!par1world.field_72995_K)
+		 if (!world.field_72995_K)
            {
-				EntityWither entitysilverfish = new EntityWither(par1world);
-               entitysilverfish.func_70012_b(par2 + 0.5D, par3, par4 + 0.5D, 0.0F, 0.0F);
-               par1world.func_72838_d(entitysilverfish);
-               entitysilverfish.func_70656_aK();
+				EntityWither wither = new EntityWither(world);
+               wither.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
+               world.func_72838_d(wither);
+               wither.func_70656_aK();
            }
 	}
 	
-	public void villager(World par1world, int par2, int par3, int par4, int par5){
+	public void villager(World world, int x, int y, int z, int meta){
 		
-		 if (!par1world.field_72995_K)
+		 if (!world.field_72995_K)
            {
-				EntityVillager entitysilverfish = new EntityVillager(par1world);
-               entitysilverfish.func_70012_b(par2 + 0.5D, par3, par4 + 0.5D, 0.0F, 0.0F);
-               par1world.func_72838_d(entitysilverfish);
-               entitysilverfish.func_70656_aK();
+				EntityVillager villager = new EntityVillager(world);
+               villager.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
+               world.func_72838_d(villager);
+               villager.func_70656_aK();
            }
 	}
 	

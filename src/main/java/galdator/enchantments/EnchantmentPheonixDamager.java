@@ -8,21 +8,21 @@ import net.minecraft.util.StatCollector;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 
 public class EnchantmentPheonixDamager extends Enchantment {
-    public EnchantmentPheonixDamager(int par1,int par2) {
-		super(par1, par2, EnumEnchantmentType.bow);
+    public EnchantmentPheonixDamager(int fId, int fWeight) {
+		super(fId, fWeight, EnumEnchantmentType.bow);
 		func_77322_b("PheonixDamager");
 		
 	}
 	
-    public int func_77321_a(int par1) {
+    public int func_77321_a(int level) {
         // Level 1 gives 10 and level 2 gives 30.
-        return 10 + 20 * (par1 - 1);
+        return 10 + 20 * (level - 1);
     }
 
-    public int func_77317_b(int par1) {
+    public int func_77317_b(int level) {
         // Calls the inherited func_77321_a, not the override above. Changing that formula does not
         // move this value.
-        return super.func_77321_a(par1) + 50;
+        return super.func_77321_a(level) + 50;
     }
 
     public int func_77325_b() {
@@ -43,13 +43,13 @@ public class EnchantmentPheonixDamager extends Enchantment {
     
  
     @Override
-	public String func_77316_c(int par1)
+	public String func_77316_c(int level)
     {
         String enchantmentName = "PheonixDamager";
  
         // The name part stays untranslated; only the level is looked up. For example, level 2
         // gives "PheonixDamager " plus the text for "enchantment.level.2".
-        return enchantmentName + " " + StatCollector.func_74838_a("enchantment.level." + par1);
+        return enchantmentName + " " + StatCollector.func_74838_a("enchantment.level." + level);
     }
  
 }

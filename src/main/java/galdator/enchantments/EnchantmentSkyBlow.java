@@ -14,14 +14,14 @@ public class EnchantmentSkyBlow extends Enchantment {
 		this.addToBookList(this);
 	}
 	
-    public int func_77321_a(int par1) {
+    public int func_77321_a(int level) {
         // Level 1 gives 1, level 3 gives 21 and level 5 gives 41.
-        return 1 + (par1 - 1) * 10;
+        return 1 + (level - 1) * 10;
     }
 
-    public int func_77317_b(int par1) {
+    public int func_77317_b(int level) {
         // Always 15 above this class's own func_77321_a, so level 5 gives 56.
-        return func_77321_a(par1) + 15;
+        return func_77321_a(level) + 15;
     }
 
     public int func_77325_b() {

@@ -10,12 +10,12 @@ public class EnchantmentWindBuster extends Enchantment {
 		func_77322_b("WindBuster");
 	}
 
-	public int func_77321_a(int par1) {
-		return 5 + (par1 - 1) * 12;
+	public int func_77321_a(int level) {
+		return 5 + (level - 1) * 12;
 	}
 
-	public int func_77317_b(int par1) {
-		return func_77321_a(par1) + 20;
+	public int func_77317_b(int level) {
+		return func_77321_a(level) + 20;
 	}
 
 	public int func_77325_b() {

@@ -53,8 +53,8 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
 
     public int move;
 
-    public EntityBlazeKnight(World par1World) {
-        super(par1World);
+    public EntityBlazeKnight(World world) {
+        super(world);
         this.func_70105_a(1.0F, 2.0F);
         func_94058_c("Pete The Blaze Knight");
         // Slot 0 holds the weapon, and slots 1 to 4 hold the armour from boots up to helmet.
@@ -98,9 +98,9 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
     }
 
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int chance)
     {
-        // Always drops one BlazeSlasher with damage value 30, whatever par1 is.
+        // Always drops one BlazeSlasher with damage value 30, whatever chance is.
         this.func_70099_a(new ItemStack(galdator_2.BlazeSlasher, 1, 30), 0.0F);
     }
 
@@ -202,20 +202,20 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
     public void func_82196_d(EntityLivingBase target, float power) {
         EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, target, 1.6F,
                 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
-        int i = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
-        int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
+        int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
+        int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
         // With power 1 and func_151525_a() of 2, this is 2.22 plus Gaussian noise.
         entityarrow.func_70239_b(power * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.field_73013_u.func_151525_a() * 0.11F);
 
-        if (i > 0)
+        if (powerLevel > 0)
         {
             // Level 2 adds 1.5 on top of the value set above.
-            entityarrow.func_70239_b(entityarrow.func_70242_d() + i * 0.5D + 0.5D);
+            entityarrow.func_70239_b(entityarrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
         }
 
-        if (j > 0)
+        if (punchLevel > 0)
         {
-            entityarrow.func_70240_a(j);
+            entityarrow.func_70240_a(punchLevel);
         }
 
         if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, this.func_70694_bm()) > 0)
@@ -229,8 +229,8 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
     }
 
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData) {
-        par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+    public IEntityLivingData func_110161_a(IEntityLivingData data) {
+        data = super.func_110161_a(data);
         // Two independent rolls: the first passes 4 in 5 times and the second (6 to 9 of 10) 4 in
         // 10. The bow wins if both pass. If neither passes (12%), the constructor's BlazeSlasher
         // and melee task stay.
@@ -246,7 +246,7 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
             this.field_70714_bg.func_75776_a(0, aiArrowAttack);
             this.field_70714_bg.func_85156_a(aiAttackOnCollide);
         }
-        return par1EntityLivingData;
+        return data;
     }
 
     @Override
@@ -272,11 +272,11 @@ public class EntityBlazeKnight extends EntityMob implements IRangedAttackMob {
     @Override
     public int func_70658_aO() {
         // Capped at 20: a superclass value of 3 gives 18, and any value of 5 or more gives 20.
-        int i = super.func_70658_aO() + 15;
-        if (i > 20) {
-            i = 20;
+        int armor = super.func_70658_aO() + 15;
+        if (armor > 20) {
+            armor = 20;
         }
-        return i;
+        return armor;
     }
 
     @Override

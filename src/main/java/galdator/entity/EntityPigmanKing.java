@@ -242,12 +242,12 @@ public class EntityPigmanKing extends EntityMob
 	public int func_70658_aO()
     {
          // Adds 6 and caps the result at 20. For example, 17 becomes 20 and 10 becomes 16.
-         int i = super.func_70658_aO() + 6;
-         if (i > 20)
+         int armor = super.func_70658_aO() + 6;
+         if (armor > 20)
          {
-             i = 20;
+             armor = 20;
          }
-         return i;
+         return armor;
     }
 	/**
 	 * Returns true if the newer Entity AI code should be run

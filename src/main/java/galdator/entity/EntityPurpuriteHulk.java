@@ -154,12 +154,12 @@ public class EntityPurpuriteHulk extends EntityMob
 	public int func_70658_aO()
     {
          // Adds 6 and caps the result at 20. For example, 15 becomes 20 and 8 becomes 14.
-         int i = super.func_70658_aO() + 6;
-         if (i > 20)
+         int armor = super.func_70658_aO() + 6;
+         if (armor > 20)
          {
-             i = 20;
+             armor = 20;
          }
-         return i;
+         return armor;
     }
 	/**
 	 * Get the living sound string

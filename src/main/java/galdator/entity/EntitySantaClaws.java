@@ -46,8 +46,8 @@ public class EntitySantaClaws extends EntityMob implements IBossDisplayData
     public boolean canPickUpItems;
     public boolean inventoryFull;
     
-    public EntitySantaClaws(World par1World){
-        super(par1World);
+    public EntitySantaClaws(World world){
+        super(world);
         func_70105_a(1.0F, 2.0F);
         func_94058_c("Santa Claws");
         // Slot 0 holds the held item and slots 1 to 3 the boots, leggings and chestplate.
@@ -97,7 +97,7 @@ public class EntitySantaClaws extends EntityMob implements IBossDisplayData
     /**
      * Drops the rare item: a damaged Xmas sword.
      */
-    protected void func_70600_l(int par1){           
+    protected void func_70600_l(int chance){           
         // Stack damage 30, so the dropped sword is already partly worn.
         func_70099_a(new ItemStack(galdator_2.XmasSword, 1, 30), 0.0F);
       }
@@ -302,11 +302,11 @@ public class EntitySantaClaws extends EntityMob implements IBossDisplayData
     
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_70103_a(byte par1)
+    public void func_70103_a(byte status)
     {
         // Status byte 50 plays a sound with volume 1 to 2 and pitch 0.3 to 1.0. It then grants
         // three effects lasting only 10 ticks. Any other byte goes to the base handler.
-        if (par1 == 50)
+        if (status == 50)
         {
             this.field_70170_p.func_72980_b(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "mob.zombie.remedy", 1.0F + this.field_70146_Z.nextFloat(), this.field_70146_Z.nextFloat() * 0.7F + 0.3F, false);
             this.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 10, 2));
@@ -315,7 +315,7 @@ public class EntitySantaClaws extends EntityMob implements IBossDisplayData
         }
         else
         {
-            super.func_70103_a(par1);
+            super.func_70103_a(status);
         }
     }
     
@@ -355,8 +355,8 @@ public class EntitySantaClaws extends EntityMob implements IBossDisplayData
     }
     
     @Override
-    public void func_70074_a(EntityLivingBase par1EntityLivingBase){
-    	super.func_70074_a(par1EntityLivingBase);
+    public void func_70074_a(EntityLivingBase entity){
+    	super.func_70074_a(entity);
     }
     
     @Override

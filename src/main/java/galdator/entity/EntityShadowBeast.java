@@ -245,14 +245,14 @@ public class EntityShadowBeast extends EntityMob {
 			// the target, each with a horizontal velocity between -0.2 and 0.2.
 			if (this.field_70146_Z.nextInt(400) < 5) {
 				for (int i = 0; i < 4; ++i) {
-					EntityBlazeBomb eb = new EntityBlazeBomb(this.field_70170_p);
+					EntityBlazeBomb bomb = new EntityBlazeBomb(this.field_70170_p);
 
-					eb.func_70107_b(entity.field_70165_t, entity.field_70163_u + 10, entity.field_70161_v);
+					bomb.func_70107_b(entity.field_70165_t, entity.field_70163_u + 10, entity.field_70161_v);
 
-					eb.field_70159_w = (this.field_70146_Z.nextDouble() - this.field_70146_Z.nextDouble()) / 5D;
-					eb.field_70181_x = -0.14;
-					eb.field_70179_y = (this.field_70146_Z.nextDouble() - this.field_70146_Z.nextDouble()) / 5D;
-					this.field_70170_p.func_72838_d(eb);
+					bomb.field_70159_w = (this.field_70146_Z.nextDouble() - this.field_70146_Z.nextDouble()) / 5D;
+					bomb.field_70181_x = -0.14;
+					bomb.field_70179_y = (this.field_70146_Z.nextDouble() - this.field_70146_Z.nextDouble()) / 5D;
+					this.field_70170_p.func_72838_d(bomb);
 					
 					// Rolled per bomb, so this 5-in-150 chance can fire up to four times on one
 					// hit.
@@ -319,21 +319,21 @@ public class EntityShadowBeast extends EntityMob {
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 		boolean teleported = false;
-		int i = MathHelper.func_76128_c(this.field_70165_t);
-		int j = MathHelper.func_76128_c(this.field_70163_u);
-		int k = MathHelper.func_76128_c(this.field_70161_v);
+		int blockX = MathHelper.func_76128_c(this.field_70165_t);
+		int blockY = MathHelper.func_76128_c(this.field_70163_u);
+		int blockZ = MathHelper.func_76128_c(this.field_70161_v);
 		Block block;
 
 		// If this check fails, nothing is searched and the teleport fails.
-		if (this.field_70170_p.func_72899_e(i, j, k))
+		if (this.field_70170_p.func_72899_e(blockX, blockY, blockZ))
 		{
 			boolean blockFound = false;
 
 			// Walks down until the block below has a solid material. Reaching y 0 without finding
 			// one fails the teleport.
-			while (!blockFound && j > 0)
+			while (!blockFound && blockY > 0)
 			{
-				block = this.field_70170_p.func_147439_a(i, j - 1, k);
+				block = this.field_70170_p.func_147439_a(blockX, blockY - 1, blockZ);
 
 				if (block.func_149688_o().func_76230_c())
 				{
@@ -342,7 +342,7 @@ public class EntityShadowBeast extends EntityMob {
 				else
 				{
 					--this.field_70163_u;
-					--j;
+					--blockY;
 				}
 			}
 
@@ -400,8 +400,8 @@ public class EntityShadowBeast extends EntityMob {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_70103_a(byte par1) {
-		if (par1 == 50) {
+	public void func_70103_a(byte status) {
+		if (status == 50) {
 
 			this.field_70170_p.func_72980_b(field_70165_t + 0.5D, field_70163_u + 0.5D, field_70161_v + 0.5D,
 					"mob.zombie.remedy", 1.0F + field_70146_Z.nextFloat(), field_70146_Z.nextFloat() * 0.7F + 0.3F,
@@ -413,7 +413,7 @@ public class EntityShadowBeast extends EntityMob {
 			func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 10, 2)); 
 
 		} else {
-			super.func_70103_a(par1);
+			super.func_70103_a(status);
 		}
 	}
 
@@ -434,11 +434,11 @@ public class EntityShadowBeast extends EntityMob {
 	@Override
 	public int func_70658_aO() {
 		// The cap makes the result exactly 20 whenever the base value is zero or more.
-		int i = super.func_70658_aO() + 20;
+		int armor = super.func_70658_aO() + 20;
 
-		if (i > 20)
-			i = 20;
-		return i;
+		if (armor > 20)
+			armor = 20;
+		return armor;
 	}
  
 	protected boolean func_70650_aV() {
@@ -447,10 +447,10 @@ public class EntityShadowBeast extends EntityMob {
   
  
 	@Override
-	public void func_70074_a(EntityLivingBase player) {
-		super.func_70074_a(player);
+	public void func_70074_a(EntityLivingBase entity) {
+		super.func_70074_a(entity);
 
-		if (player instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			// Heals 15 after each kill passed in here.
 			this.func_70691_i(15F);
 		}

@@ -17,9 +17,9 @@ public class FrostEffect extends Potion {
 	}
 
     @Override
-    public Potion func_76399_b(int par1, int par2) {
+    public Potion func_76399_b(int x, int y) {
         // Returning this rather than the parent's result keeps chained calls typed as FrostEffect.
-        super.func_76399_b(par1, par2);
+        super.func_76399_b(x, y);
         return this;
     }
     

@@ -18,11 +18,11 @@ import net.minecraft.world.World;
 
 public class ModSlabs extends BlockSlab {
 	
-	public ModSlabs(boolean isDoubleSlab, Material par2Material) {
-		super(isDoubleSlab, par2Material);
+	public ModSlabs(boolean isDoubleSlab, Material material) {
+		super(isDoubleSlab, material);
 	}
-	public ModSlabs(String name, boolean isDoubleSlab, Material par2Material) {
-		super(isDoubleSlab, par2Material);
+	public ModSlabs(String name, boolean isDoubleSlab, Material material) {
+		super(isDoubleSlab, material);
 		this.func_149663_c(name);
 		}
 	

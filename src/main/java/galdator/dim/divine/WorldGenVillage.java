@@ -27,7 +27,7 @@ public class WorldGenVillage extends WorldGenerator {
      */
     public boolean func_76484_a(World world, Random rand, int x, int y,
 	    int z) {
-	ItemStack itemstack1 = null;
+	ItemStack lootItem = null;
 	int lootCount = 0;
 	if (world.func_72807_a(x, z) == galdator_2.biomeDivineHills) {
 	    return false;
@@ -211,10 +211,10 @@ public class WorldGenVillage extends WorldGenerator {
 				// in the same slot, and null draws leave slots untouched, so the chest holds at
 				// most twelve stacks.
 				while (lootCount < 12) {
-				    itemstack1 = this.pickCheckLootItem(rand);
+				    lootItem = this.pickCheckLootItem(rand);
 
-				    if (itemstack1 != null) {
-					chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), itemstack1); 
+				    if (lootItem != null) {
+					chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), lootItem); 
 				    }
 				    ++lootCount;
 				}

@@ -58,7 +58,7 @@ public class WorldProviderShadowLand extends WorldProvider {
         return false;
     }
 
-    public float func_76563_a(long par1, float par3)
+    public float func_76563_a(long worldTime, float partialTicks)
     {
         // Constant 0.4, whatever the arguments are. The other two providers return 0.1.
         return 0.4F;

@@ -8,8 +8,8 @@ public class DarkLand extends BiomeGenBase {
 
     protected static final Height height_MidHills = new BiomeGenBase.Height(0.7F, 0.7F);
 
-    public DarkLand(int par1) {
-        super(par1);
+    public DarkLand(int id) {
+        super(id);
         func_150570_a(height_MidHills);
         // Empties both lists that the superclass constructor filled. ShadowLand and SnowLand empty
         // only field_76761_J.

@@ -6,8 +6,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class DarkTundra extends BiomeGenBase {
 
-    public DarkTundra(int par1) {
-        super(par1);
+    public DarkTundra(int id) {
+        super(id);
         // Empties both lists the superclass filled.
         field_76762_K.clear();
         field_76761_J.clear();

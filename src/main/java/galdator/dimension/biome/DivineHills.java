@@ -9,8 +9,8 @@ public class DivineHills extends BiomeGenBase {
 
     protected static final Height height_MidHills = new BiomeGenBase.Height(5.0F, 5.0F);
 
-    public DivineHills(int par1) {
-        super(par1);
+    public DivineHills(int id) {
+        super(id);
         func_150570_a(height_MidHills);
         // Both lists are emptied, unlike ShadowLand and SnowLand, which keep field_76762_K.
         this.field_76762_K.clear();

@@ -7,8 +7,8 @@ public class SnowLand extends BiomeGenBase {
 
     protected static final Height height_MidHills = new BiomeGenBase.Height(3.5F, 3.5F);
 
-    public SnowLand(int par1) {
-        super(par1);
+    public SnowLand(int id) {
+        super(id);
         func_150570_a(height_MidHills);
         // Only this list is emptied; field_76762_K keeps what the superclass constructor put in
         // it.

@@ -22,15 +22,15 @@ public class EntityAICharge extends EntityAIBase
 		{
 			return false;
 		}
-		double d = this.owner.func_70068_e(target);
-		return d > 4.0D && d <= 256.0D;
+		double distanceSq = this.owner.func_70068_e(target);
+		return distanceSq > 4.0D && distanceSq <= 256.0D;
 	}
 
 	public void func_75246_d()
 	{
 		EntityLivingBase target = this.owner.func_70638_az();
-		double d = this.owner.func_70032_d(target);
-		this.owner.field_70159_w = (target.field_70165_t - this.owner.field_70165_t) / d * this.speed;
-		this.owner.field_70179_y = (target.field_70161_v - this.owner.field_70161_v) / d * this.speed;
+		double distance = this.owner.func_70032_d(target);
+		this.owner.field_70159_w = (target.field_70165_t - this.owner.field_70165_t) / distance * this.speed;
+		this.owner.field_70179_y = (target.field_70161_v - this.owner.field_70161_v) / distance * this.speed;
 	}
 }

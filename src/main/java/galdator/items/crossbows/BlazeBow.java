@@ -44,16 +44,16 @@ public class BlazeBow extends ItemBow {
 		{
 			return;
 		}
-		float f = (this.func_77626_a(stack) - timeLeft) / 20.0F;
-		f = Math.min((f * f + f * 2.0F) / 3.0F, 1.0F);
-		if (f < 0.1F)
+		float charge = (this.func_77626_a(stack) - timeLeft) / 20.0F;
+		charge = Math.min((charge * charge + charge * 2.0F) / 3.0F, 1.0F);
+		if (charge < 0.1F)
 		{
 			return;
 		}
-		EntityArrow arrow = new EntityArrow(world, player, f * 2.0F);
+		EntityArrow arrow = new EntityArrow(world, player, charge * 2.0F);
 		arrow.func_70015_d(100);
 		stack.func_77972_a(1, player);
-		world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + charge * 0.5F);
 		if (!player.field_71075_bZ.field_75098_d)
 		{
 			player.field_71071_by.func_146026_a(galdator_2.BlazeArrow);

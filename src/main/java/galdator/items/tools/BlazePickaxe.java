@@ -29,7 +29,7 @@ public class BlazePickaxe extends ItemPickaxe {
 	/**
 	 * This runs on every call for the stack, so the work below must not repeat.
 	 */
-	public void func_77663_a(ItemStack itemstack, World par2World, Entity par3Entity, int itemSlot, boolean isCurrentItem) 
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isCurrentItem) 
 	{
 				
 		// Without this guard each call would add another level-2 Enchantment.field_77349_p.

@@ -24,15 +24,15 @@ public class ObsidianSmacker extends ItemSword {
 		this.field_77791_bV = iconRegister.func_94245_a("galdator:" + this.func_77658_a().substring(5));
 	}	
 		
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         // Each hit costs the stack 3.
-        par1ItemStack.func_77972_a(3, par3EntityLivingBase);
+        stack.func_77972_a(3, attacker);
         // The value is added to the target's current field_70181_x, so repeated hits stack on top
         // of one another.
-        par2EntityLivingBase.field_70181_x += 2.5000000059604646;
+        target.field_70181_x += 2.5000000059604646;
         // 30 is passed on every hit, after the change above.
-        par2EntityLivingBase.func_70015_d(30);
+        target.func_70015_d(30);
         return true;
     }
 	

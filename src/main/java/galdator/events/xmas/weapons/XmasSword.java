@@ -33,13 +33,13 @@ public class XmasSword extends ItemSword{
 		this.field_77791_bV = iconRegister.func_94245_a("galdator:" + this.func_77658_a().substring(5));
 	}	
 	
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         // Each hit costs the stack 2, charged against the attacker passed third.
-        par1ItemStack.func_77972_a(2, par3EntityLivingBase);
+        stack.func_77972_a(2, attacker);
         
         // Frost for 300 ticks, 15 seconds at 20 ticks a second, at amplifier 100.
-        par2EntityLivingBase.func_70690_d(new PotionEffect(galdator_2.Frost.func_76396_c(), 300, 100));
+        target.func_70690_d(new PotionEffect(galdator_2.Frost.func_76396_c(), 300, 100));
         return true;
     }	
 
