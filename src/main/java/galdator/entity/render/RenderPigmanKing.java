@@ -19,9 +19,9 @@ public class RenderPigmanKing extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderPigmanKing(ModelBiped modelBase, float scale) 
+	public RenderPigmanKing(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderPigmanKing(EntityPigmanKing entity, double x, double y, double z, float yaw, float partialTicks)

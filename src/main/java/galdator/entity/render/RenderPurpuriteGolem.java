@@ -25,10 +25,10 @@ public class RenderPurpuriteGolem extends RenderIronGolem
 	 * The implicit no-argument super() runs first; both arguments then replace its model and
 	 * shadow size.
 	 */
-	public RenderPurpuriteGolem(ModelBase modelBase, float scale) 
+	public RenderPurpuriteGolem(ModelBase modelBase, float shadowSize) 
 	{
 		this.field_77045_g = modelBase;
-		this.field_76989_e = scale;
+		this.field_76989_e = shadowSize;
 	}
 	
 	public void renderPurpuriteGolem(EntityPurpuriteGolem entity, double x, double y, double z, float yaw, float partialTicks)

@@ -20,9 +20,9 @@ public class RenderPurpuriteHulk extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderPurpuriteHulk(ModelBiped modelBase, float scale) 
+	public RenderPurpuriteHulk(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderPurpuriteHulk(EntityPurpuriteHulk entity, double x, double y, double z, float yaw, float partialTicks)

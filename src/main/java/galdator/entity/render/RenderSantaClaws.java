@@ -19,9 +19,9 @@ public class RenderSantaClaws extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderSantaClaws(ModelBiped modelBase, float scale) 
+	public RenderSantaClaws(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderSantaClaws(EntitySantaClaws entity, double x, double y, double z, float yaw, float partialTicks)

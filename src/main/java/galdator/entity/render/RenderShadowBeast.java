@@ -23,9 +23,9 @@ public class RenderShadowBeast extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderShadowBeast(ModelBiped modelBase, float scale) 
+	public RenderShadowBeast(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderShadowBeast(EntityShadowBeast entity, double x, double y, double z, float yaw, float partialTicks)

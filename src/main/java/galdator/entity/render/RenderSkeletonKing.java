@@ -19,9 +19,9 @@ public class RenderSkeletonKing extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderSkeletonKing(ModelBiped modelBase, float scale) 
+	public RenderSkeletonKing(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderSkeletonKing(EntitySkeletonKing entity, double x, double y, double z, float yaw, float partialTicks)

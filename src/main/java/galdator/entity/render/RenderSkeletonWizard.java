@@ -20,9 +20,9 @@ public class RenderSkeletonWizard extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderSkeletonWizard(ModelBiped modelBase, float scale) 
+	public RenderSkeletonWizard(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderSkeletonWizard(EntitySkeletonWizard entity, double x, double y, double z, float yaw, float partialTicks)

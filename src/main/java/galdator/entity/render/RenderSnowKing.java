@@ -19,9 +19,9 @@ public class RenderSnowKing extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderSnowKing(ModelBiped modelBase, float scale) 
+	public RenderSnowKing(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderSnowKing(EntitySnowKing entity, double x, double y, double z, float yaw, float partialTicks)

@@ -22,9 +22,9 @@ public class RenderVillagerArcher extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderVillagerArcher(ModelBiped modelBase, float scale) 
+	public RenderVillagerArcher(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderVillagerArcher(EntityVillagerArcher entity, double x, double y, double z, float yaw, float partialTicks)

@@ -22,9 +22,9 @@ public class RenderVillagerCarrier extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderVillagerCarrier(ModelBiped modelBase, float scale) 
+	public RenderVillagerCarrier(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderVillagerCarrier(EntityVillagerCarrier entity, double x, double y, double z, float yaw, float partialTicks)

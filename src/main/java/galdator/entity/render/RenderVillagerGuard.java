@@ -19,9 +19,9 @@ public class RenderVillagerGuard extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderVillagerGuard(ModelBiped modelBase, float scale) 
+	public RenderVillagerGuard(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderVillagerGuard(EntityVillagerGuard entity, double x, double y, double z, float yaw, float partialTicks)

@@ -20,9 +20,9 @@ public class RenderWitchKing extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderWitchKing(ModelBiped modelBase, float scale) 
+	public RenderWitchKing(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderWitchKing(EntityWitchKing entity, double x, double y, double z, float yaw, float partialTicks)

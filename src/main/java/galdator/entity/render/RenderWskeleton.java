@@ -19,9 +19,9 @@ public class RenderWskeleton extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderWskeleton(ModelBiped modelBase, float scale) 
+	public RenderWskeleton(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderWskeleton(EntityWskeleton entity, double x, double y, double z, float yaw, float partialTicks)

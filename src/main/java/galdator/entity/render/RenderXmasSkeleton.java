@@ -19,9 +19,9 @@ public class RenderXmasSkeleton extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderXmasSkeleton(ModelBiped modelBase, float scale) 
+	public RenderXmasSkeleton(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderXmasSkeleton(EntityXmasSkeleton entity, double x, double y, double z, float yaw, float partialTicks)

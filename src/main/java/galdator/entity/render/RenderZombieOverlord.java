@@ -22,9 +22,9 @@ public class RenderZombieOverlord extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderZombieOverlord(ModelBiped modelBase, float scale) 
+	public RenderZombieOverlord(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderZombieOverlord(EntityZombieOverlord entity, double x, double y, double z, float yaw, float partialTicks)

@@ -23,9 +23,9 @@ public class RenderZoverlordVillager extends RenderBiped
 	/**
 	 * Both arguments are passed on: the caller's model and shadow size.
 	 */
-	public RenderZoverlordVillager(ModelBiped modelBase, float scale) 
+	public RenderZoverlordVillager(ModelBiped modelBase, float shadowSize) 
 	{
-		super(modelBase, scale);
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderZoverlordVillager(EntityZoverlordVillager entity, double x, double y, double z, float yaw, float partialTicks)
