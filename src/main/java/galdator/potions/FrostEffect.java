@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class FrostEffect extends Potion {
 
-    /**
-     * substring(1) drops the leading slash, giving the path textures/gui/inventory.png.
-     */
-    public static final ResourceLocation icon = new ResourceLocation("galdator", "/textures/gui/inventory.png".substring(1));
+    public static final ResourceLocation icon = new ResourceLocation("galdator", "textures/gui/inventory.png");
 
 	
     public FrostEffect(int id, boolean bad, int amp) {
