@@ -89,12 +89,12 @@ public class GiftBox extends Block{
 		case 19:
 			return galdator_2.XmasSkeletonBoots;
 		case 20:
-			// Slot 20 returns null, one value in 128.
+			// Slot 20 returns null, one value in 129.
 			return null;
 		case 21:
 			return galdator_2.XmasSword;
 		case 22:
-			// Same item as slot 7, so Items.field_151048_u comes up 2 times in 128 (1 in 64).
+			// Same item as slot 7, so Items.field_151048_u comes up 2 times in 129.
 			return Items.field_151048_u;
 		case 23:
 			return Items.field_151044_h;
@@ -152,7 +152,7 @@ public class GiftBox extends Block{
 			return galdator_2.PigmanSword;
 		case 50:
 			return galdator_2.InfernalBeastBlade;
-		// Repeats slot 50, giving InfernalBeastBlade 2 chances in 128.
+		// Repeats slot 50, giving InfernalBeastBlade 2 chances in 129.
 		case 51:
 			return galdator_2.InfernalBeastBlade;
 		case 52:
