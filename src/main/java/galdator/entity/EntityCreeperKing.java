@@ -82,9 +82,9 @@ public class EntityCreeperKing extends EntityMob implements IRangedAttackMob
 		return "mob.creeper.death";
 	}
 
-	public boolean func_70686_a(Class c)
+	public boolean func_70686_a(Class targetClass)
 	{
-		return !EntityCreeperKing.class.isAssignableFrom(c) && c != EntityPigmanKing.class;
+		return !EntityCreeperKing.class.isAssignableFrom(targetClass) && targetClass != EntityPigmanKing.class;
 	}
 
 	public void func_70074_a(EntityLivingBase entity)

@@ -86,9 +86,9 @@ public class EntityDragonLord extends EntityMob
 		return "mob.enderdragon.end";
 	}
 
-	public boolean func_70686_a(Class c)
+	public boolean func_70686_a(Class targetClass)
 	{
-		return c != EntityDragonLord.class && c != EntityEnderKnight.class;
+		return targetClass != EntityDragonLord.class && targetClass != EntityEnderKnight.class;
 	}
 
 	public void func_70074_a(EntityLivingBase entity)

@@ -95,9 +95,9 @@ public class EntityEnderKnight extends EntityMob
 		return "mob.endermen.death";
 	}
 
-	public boolean func_70686_a(Class c)
+	public boolean func_70686_a(Class targetClass)
 	{
-		return c != EntityEnderKnight.class && c != EntityEnderman.class;
+		return targetClass != EntityEnderKnight.class && targetClass != EntityEnderman.class;
 	}
 
 	public void func_70074_a(EntityLivingBase entity)

@@ -97,9 +97,9 @@ public class EntityInfernusBeast extends EntityMob
 		return "mob.blaze.death";
 	}
 
-	public boolean func_70686_a(Class c)
+	public boolean func_70686_a(Class targetClass)
 	{
-		return c != EntityInfernusBeast.class && c != EntityInfernusGolem.class && c != EntityBlazeKnight.class;
+		return targetClass != EntityInfernusBeast.class && targetClass != EntityInfernusGolem.class && targetClass != EntityBlazeKnight.class;
 	}
 
 	public void func_70074_a(EntityLivingBase entity)

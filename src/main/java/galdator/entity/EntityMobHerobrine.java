@@ -93,9 +93,9 @@ public class EntityMobHerobrine extends EntityMob
 		return "game.player.die";
 	}
 
-	public boolean func_70686_a(Class c)
+	public boolean func_70686_a(Class targetClass)
 	{
-		return c != EntityMobHerobrine.class;
+		return targetClass != EntityMobHerobrine.class;
 	}
 
 	public void func_70074_a(EntityLivingBase entity)

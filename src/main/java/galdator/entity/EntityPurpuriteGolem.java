@@ -80,9 +80,9 @@ public class EntityPurpuriteGolem extends EntityMob
 		return "mob.irongolem.death";
 	}
 
-	public boolean func_70686_a(Class c)
+	public boolean func_70686_a(Class targetClass)
 	{
-		return !EntityPurpuriteGolem.class.isAssignableFrom(c);
+		return !EntityPurpuriteGolem.class.isAssignableFrom(targetClass);
 	}
 
 	public void func_70074_a(EntityLivingBase entity)

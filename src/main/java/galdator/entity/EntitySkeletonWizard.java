@@ -72,14 +72,14 @@ public class EntitySkeletonWizard extends EntityMob implements IRangedAttackMob
 		throwAt(this, this.missile(), target);
 	}
 
-	static void throwAt(EntityLivingBase thrower, EntityThrowable p, EntityLivingBase target)
+	static void throwAt(EntityLivingBase thrower, EntityThrowable projectile, EntityLivingBase target)
 	{
 		double dx = target.field_70165_t - thrower.field_70165_t;
-		double dy = target.field_70163_u + target.func_70047_e() - 1.1D - p.field_70163_u;
+		double dy = target.field_70163_u + target.func_70047_e() - 1.1D - projectile.field_70163_u;
 		double dz = target.field_70161_v - thrower.field_70161_v;
-		p.func_70186_c(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 12.0F);
+		projectile.func_70186_c(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 12.0F);
 		thrower.func_85030_a("random.bow", 1.0F, 1.0F);
-		thrower.field_70170_p.func_72838_d(p);
+		thrower.field_70170_p.func_72838_d(projectile);
 	}
 
 	protected Item func_146068_u()
@@ -112,9 +112,9 @@ public class EntitySkeletonWizard extends EntityMob implements IRangedAttackMob
 		return EnumCreatureAttribute.UNDEAD;
 	}
 
-	public boolean func_70686_a(Class c)
+	public boolean func_70686_a(Class targetClass)
 	{
-		return !EntitySkeletonWizard.class.isAssignableFrom(c) && c != EntitySkeletonKing.class && c != EntityPigmanKing.class;
+		return !EntitySkeletonWizard.class.isAssignableFrom(targetClass) && targetClass != EntitySkeletonKing.class && targetClass != EntityPigmanKing.class;
 	}
 
 	public void func_70074_a(EntityLivingBase entity)

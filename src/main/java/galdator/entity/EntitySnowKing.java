@@ -92,9 +92,9 @@ public class EntitySnowKing extends EntityMob
 		return "dig.snow";
 	}
 
-	public boolean func_70686_a(Class c)
+	public boolean func_70686_a(Class targetClass)
 	{
-		return c != EntitySnowKing.class && c != EntitySantaClaws.class;
+		return targetClass != EntitySnowKing.class && targetClass != EntitySantaClaws.class;
 	}
 
 	public void func_70074_a(EntityLivingBase entity)
